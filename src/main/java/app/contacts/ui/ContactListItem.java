@@ -1,0 +1,103 @@
+package app.contacts.ui;
+
+import app.power.notify.PowerViewModel;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function4;
+
+import internal.Lambda;
+
+import java.util.List;
+
+import lazy.LazyItemScope;
+
+import app.garnemex.db.RecipientContact;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyValue;
+
+import widgets.IconCache;
+
+/**
+ * Draws one contact row in a lazy list; the list index selects the contact to draw.
+ */
+public final class ContactListItem extends Lambda implements Function4 {
+    public final List items;
+    public final PowerViewModel viewModel;
+
+    public ContactListItem(List list, PowerViewModel powerViewModel) {
+        super(4);
+        this.items = list;
+        this.viewModel = powerViewModel;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        int dirtyFlags;
+        LazyItemScope items = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Change flags for the item scope and the index; the item is skipped when neither changed
+        if ((intValue2 & 14) == 0) {
+            if (composer.changed(items)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            dirtyFlags = i | intValue2;
+        } else {
+            dirtyFlags = intValue2;
+        }
+        if ((intValue2 & 112) == 0) {
+            if (composer.changed(intValue)) {
+                dirtyFlags = dirtyFlags | 32;
+            } else {
+                dirtyFlags = dirtyFlags | 16;
+            }
+        }
+        // The result 146 is the "unchanged" bit set in both pairs, so the row is skipped only when
+        // neither the scope nor the index changed and the composer allows skipping.
+        if ((dirtyFlags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must be within the bounds of items; an out-of-range index throws here.
+            RecipientContact contact = (RecipientContact) this.items.get(intValue);
+            composer.startReplaceableGroup(-1358117481);
+            composer.startReplaceableGroup(1480213438);
+            PowerViewModel powerViewModel = this.viewModel;
+            boolean changed = composer.changedInstance(powerViewModel) | composer.changed(contact);
+            Object nextSlot = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.Empty;
+            // Each callback is rebuilt when the view model instance or the contact changes, or on
+            // first composition, when the slot is empty. Otherwise the remembered instance is
+            // reused.
+            if (changed || nextSlot == empty) {
+                // The trailing 0 and 1 pick which ContactAction the row receives as its primary
+                // and secondary callbacks.
+                nextSlot = new ContactAction(powerViewModel, contact, 0);
+                composer.updateRememberedValue(nextSlot);
+            }
+            Function0 primaryAction = (Function0) nextSlot;
+            // Each start call must be matched by an end call in the same order, or the composer's
+            // group structure becomes misaligned.
+            composer.end(false);
+            composer.startReplaceableGroup(1480216183);
+            boolean changed2 = composer.changedInstance(powerViewModel) | composer.changed(contact);
+            Object nextSlot2 = composer.rememberedValue();
+            if (changed2 || nextSlot2 == empty) {
+                nextSlot2 = new ContactAction(powerViewModel, contact, 1);
+                composer.updateRememberedValue(nextSlot2);
+            }
+            Function0 secondaryAction = (Function0) nextSlot2;
+            composer.end(false);
+            IconCache.contactRow(contact, primaryAction, secondaryAction, composer, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

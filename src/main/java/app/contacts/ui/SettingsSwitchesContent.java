@@ -1,0 +1,613 @@
+package app.contacts.ui;
+
+import B.B2;
+import B.C2;
+import B.L_2;
+import B.N_2;
+import B.W_2;
+import B.f2;
+import B.w0_2;
+import B.y2;
+
+import D.D0_2;
+import D.V_2;
+import D.W0_2;
+import D.X0_2;
+import D.Y0_2;
+import D.a0_2;
+import D.l0;
+
+import V.J_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import contacts.ContactHandler;
+
+import h0.T_2;
+
+import java.util.List;
+
+import k0.K_2;
+
+import q.M_2;
+import q.U_2;
+
+import app.power.notify.PowerViewModel;
+
+/**
+ * Composable body shared by three screens, chosen by kind. The same enabledState field is read as
+ * a Boolean for kinds 0 and 1 and as a List for every other kind, so the caller must pass state of
+ * the matching type or the casts below throw ClassCastException.
+ */
+public final class SettingsSwitchesContent implements D1.f_2 {
+    // 0: service switch card, 1: sound alert card, 2: contacts screen body
+    public final int kind;
+    public final PowerViewModel viewModel;
+    public final a0_2 enabledState;
+
+    /**
+     * Two-argument form always builds the contacts screen body (kind 2). Note that its parameter
+     * order differs from the three-argument constructor.
+     */
+    public SettingsSwitchesContent(a0_2 enabledState, PowerViewModel viewModel) {
+        kind = 2;
+        this.enabledState = enabledState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        // Every branch returns this same value, whether it emitted content or skipped.
+        r1.j_2 unit = r1.j_2.a;
+        V_2 empty = D.k_2.a;
+        PowerViewModel viewModel = this.viewModel;
+        X0_2 state = enabledState;
+        P.i_2 modifier = P.i_2.a;
+        // Only 0 and 1 are matched explicitly. Any other value, not just 2, falls to the contacts
+        // body, whose argument types differ from the card branches.
+        switch (kind) {
+            case 0:
+                {
+                    q.v_2 cardScope = (q.v_2) obj;
+                    D.o_2 composer = (D.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    E1.i_2.e(cardScope, "$this$Card");
+                    // The body is skipped only when bits 0x11 of changed are exactly 0x10 and
+                    // composer.z() holds. For example, changed = 16 can skip, while 17 or 0 always
+                    // re-emits the card content.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 18);
+                        // Each composer.R(key) opened here is matched later by composer.r(false)
+                        // or by a C0.l_2.Q call, so nesting must stay paired when layouts are
+                        // added or removed.
+                        composer.R(-483455358);
+                        h0.F_2 columnPolicy = q.u_2.a(q.k_2.c, P.a_2.k, composer);
+                        composer.R(-1323940314);
+                        int columnHash = composer.P;
+                        l0 columnLocals = composer.n();
+                        j0.j_2.c.getClass();
+                        j0.n_2 nodeFactory = j0.i_2.b;
+                        L.a_2 columnContent = T_2.i(paddedModifier);
+                        composer.U();
+                        // The node is created with nodeFactory only on the composer.O_3 path.
+                        // Otherwise the existing node is reused.
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        j0.h_2 setPolicy = j0.i_2.e;
+                        D.q_2.M(composer, setPolicy, columnPolicy);
+                        j0.h_2 setLocals = j0.i_2.d;
+                        D.q_2.M(composer, setLocals, columnLocals);
+                        j0.h_2 setHash = j0.i_2.f;
+                        // The hash is written when composer.O_3 holds or when the stored value
+                        // differs from columnHash, so an unchanged hash is not rewritten.
+                        if (composer.O_3 || !E1.i_2.a(composer.H(), columnHash)) {
+                            C0.l_2.M(columnHash, composer, columnHash, setHash);
+                        }
+                        C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
+                        q.e_2 rowArrangement = q.k_2.f;
+                        P.c_2 rowAlignment = P.a_2.j;
+                        composer.R(693286680);
+                        h0.F_2 rowPolicy = q.T_2.a(rowArrangement, rowAlignment, composer);
+                        composer.R(-1323940314);
+                        int rowHash = composer.P;
+                        l0 rowLocals = composer.n();
+                        L.a_2 rowContent = T_2.i(fillWidth);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        D.q_2.M(composer, setPolicy, rowPolicy);
+                        D.q_2.M(composer, setLocals, rowLocals);
+                        if (composer.O_3 || !E1.i_2.a(composer.H(), rowHash)) {
+                            C0.l_2.M(rowHash, composer, rowHash, setHash);
+                        }
+                        C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
+                        composer.R(693286680);
+                        h0.F_2 innerRowPolicy = q.T_2.a(q.k_2.a, rowAlignment, composer);
+                        composer.R(-1323940314);
+                        int innerRowHash = composer.P;
+                        l0 innerRowLocals = composer.n();
+                        L.a_2 innerRowContent = T_2.i(modifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        D.q_2.M(composer, setPolicy, innerRowPolicy);
+                        D.q_2.M(composer, setLocals, innerRowLocals);
+                        if (composer.O_3 || !E1.i_2.a(composer.H(), innerRowHash)) {
+                            C0.l_2.M(innerRowHash, composer, innerRowHash, setHash);
+                        }
+                        C0.l_2.N(0, innerRowContent, new D0_2(composer), composer, 2058660585);
+                        // Status dot: green when enabled, red otherwise
+                        q.q_2.a(androidx.compose.foundation.a_2.a(G1.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier,
+                                14), v.e_2.a),
+                                V.D_2.c(((Boolean) state.getValue()).booleanValue() ? 4279286145L : 4293870660L),
+                                V.D_2.a_3), composer, 0);
+                        n.B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        // state is read separately for the dot, title, colour, switch and
+                        // description. Each read observes the state's current value.
+                        String title = ((Boolean) state.getValue()).booleanValue()
+                                ? "\u0633\u0631\u0648\u06cc\u0633 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
+                                : "\u0633\u0631\u0648\u06cc\u0633 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a";
+                        long titleSize = c0.c_2.J(17);
+                        w0.k_2 titleWeight = w0.k_2.i;
+                        long titleColor;
+                        // The two branches use different group keys, so switching state swaps the
+                        // group rather than reusing it.
+                        if ((Boolean) state.getValue()) {
+                            composer.R(-1106522436);
+                            titleColor = ((L_2) composer.k(N_2.a)).a;
+                            composer.r(false);
+                        } else {
+                            composer.R(-1106519014);
+                            titleColor = ((L_2) composer.k(N_2.a)).w;
+                            composer.r(false);
+                        }
+                        y2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                199680, 0, 131026);
+                        // Closes the inner row holding the dot and title.
+                        C0.l_2.Q(composer, false, true, false, false);
+                        boolean enabled = (Boolean) state.getValue();
+                        // The callback is rebuilt only when viewModel changes or no value is
+                        // stored yet, so recomposition reuses the same handler instance.
+                        composer.R(-711535659);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object remembered = composer.H();
+                        if (viewModelChanged || remembered == empty) {
+                            // The second argument, 0 here and 1 in the sound card, is what
+                            // distinguishes the two switches' handlers.
+                            remembered = new SwitchHandler(viewModel, 0);
+                            composer.c0(remembered);
+                        }
+                        D1.c_2 callback = (D1.c_2) remembered;
+                        composer.r(false);
+                        // This test tag string is the lookup key for the switch in UI tests.
+                        // Renaming it breaks those lookups.
+                        f2.a(enabled, callback, K_2.z(modifier, "master_service_switch"), null, false, null, null, composer, 384);
+                        // Closes the outer row holding the title group and the switch.
+                        C0.l_2.Q(composer, false, true, false, false);
+                        n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        String description = ((Boolean) state.getValue()).booleanValue()
+                                ? "\u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a \u0648 \u0628\u0627 \u0642\u0637\u0639\u06cc \u06cc\u0627 \u0648\u0635\u0644 \u0634\u0627\u0631\u0698\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
+                                : "\u0633\u0631\u0648\u06cc\u0633 \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a. \u062f\u0631 \u0635\u0648\u0631\u062a \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
+                        r0.z_2 textStyle = ((B2) composer.k(C2.a)).l;
+                        y2.b(description, null, ((L_2) composer.k(N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, textStyle, composer, 0, 0, 65530);
+                        // Closes the column opened at the top of this card.
+                        C0.l_2.Q(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    q.v_2 cardScope = (q.v_2) obj;
+                    D.o_2 composer = (D.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    E1.i_2.e(cardScope, "$this$Card");
+                    // Same skip rule as the service card: bits 0x11 must equal 0x10.
+                    if ((0x11 & changed) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 18);
+                        composer.R(-483455358);
+                        h0.F_2 columnPolicy = q.u_2.a(q.k_2.c, P.a_2.k, composer);
+                        composer.R(-1323940314);
+                        int columnHash = composer.P;
+                        l0 columnLocals = composer.n();
+                        j0.j_2.c.getClass();
+                        j0.n_2 nodeFactory = j0.i_2.b;
+                        L.a_2 columnContent = T_2.i(paddedModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        j0.h_2 setPolicy = j0.i_2.e;
+                        D.q_2.M(composer, setPolicy, columnPolicy);
+                        j0.h_2 setLocals = j0.i_2.d;
+                        D.q_2.M(composer, setLocals, columnLocals);
+                        j0.h_2 setHash = j0.i_2.f;
+                        if (composer.O_3 || !E1.i_2.a(composer.H(), columnHash)) {
+                            C0.l_2.M(columnHash, composer, columnHash, setHash);
+                        }
+                        C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
+                        q.e_2 rowArrangement = q.k_2.f;
+                        P.c_2 rowAlignment = P.a_2.j;
+                        composer.R(693286680);
+                        h0.F_2 rowPolicy = q.T_2.a(rowArrangement, rowAlignment, composer);
+                        composer.R(-1323940314);
+                        int rowHash = composer.P;
+                        l0 rowLocals = composer.n();
+                        L.a_2 rowContent = T_2.i(fillWidth);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        D.q_2.M(composer, setPolicy, rowPolicy);
+                        D.q_2.M(composer, setLocals, rowLocals);
+                        if (composer.O_3 || !E1.i_2.a(composer.H(), rowHash)) {
+                            C0.l_2.M(rowHash, composer, rowHash, setHash);
+                        }
+                        C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
+                        // Unlike the service card, the inner row gets an extra modifier from
+                        // U_2.a.
+                        P.l_2 innerRowModifier = C0.l_2.U(U_2.a, modifier);
+                        composer.R(693286680);
+                        h0.F_2 innerRowPolicy = q.T_2.a(q.k_2.a, rowAlignment, composer);
+                        composer.R(-1323940314);
+                        int innerRowHash = composer.P;
+                        l0 innerRowLocals = composer.n();
+                        L.a_2 innerRowContent = T_2.i(innerRowModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        D.q_2.M(composer, setPolicy, innerRowPolicy);
+                        D.q_2.M(composer, setLocals, innerRowLocals);
+                        if (composer.O_3 || !E1.i_2.a(composer.H(), innerRowHash)) {
+                            C0.l_2.M(innerRowHash, composer, innerRowHash, setHash);
+                        }
+                        C0.l_2.N(0, innerRowContent, new D0_2(composer), composer, 2058660585);
+                        // Lazily built and cached icon vectors
+                        Z.e_2 icon;
+                        if ((Boolean) state.getValue()) {
+                            icon = z.c_2.b;
+                            if (icon == null) {
+                                Z.d_2 builder = new Z.d_2("Filled.VolumeUp");
+                                int fillType = Z.y_2.a;
+                                J_2 fill = new J_2(V.r_2.b);
+                                W0_2 path = new W0_2(1);
+                                path.h(3.0F, 9.0F);
+                                path.l(6.0F);
+                                path.e(4.0F);
+                                path.g(5.0F, 5.0F);
+                                path.f(12.0F, 4.0F);
+                                path.f(7.0F, 9.0F);
+                                path.f(3.0F, 9.0F);
+                                path.a();
+                                path.h(16.5F, 12.0F);
+                                path.c(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                                path.l(8.05F);
+                                path.c(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+                                path.a();
+                                path.h(14.0F, 3.23F);
+                                path.l(2.06F);
+                                path.c(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                                path.j(-2.11F, 5.85F, -5.0F, 6.71F);
+                                path.l(2.06F);
+                                path.c(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
+                                path.j(-2.99F, -7.86F, -7.0F, -8.77F);
+                                path.a();
+                                Z.d_2.a(builder, path.e, fill);
+                                icon = builder.b();
+                                z.c_2.b = icon;
+                            }
+                        } else {
+                            icon = z.b_2.b;
+                            if (icon == null) {
+                                Z.d_2 builder = new Z.d_2("Filled.VolumeOff");
+                                int fillType = Z.y_2.a;
+                                J_2 fill = new J_2(V.r_2.b);
+                                W0_2 path = new W0_2(1);
+                                path.h(16.5F, 12.0F);
+                                path.c(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                                path.l(2.21F);
+                                path.g(2.45F, 2.45F);
+                                path.c(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
+                                path.a();
+                                path.h(19.0F, 12.0F);
+                                path.c(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
+                                path.g(1.51F, 1.51F);
+                                path.b(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
+                                path.c(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
+                                path.l(2.06F);
+                                path.c(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                                path.a();
+                                path.h(4.27F, 3.0F);
+                                path.f(3.0F, 4.27F);
+                                path.f(7.73F, 9.0F);
+                                path.f(3.0F, 9.0F);
+                                path.l(6.0F);
+                                path.e(4.0F);
+                                path.g(5.0F, 5.0F);
+                                path.l(-6.73F);
+                                path.g(4.25F, 4.25F);
+                                path.c(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
+                                path.l(2.06F);
+                                path.c(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
+                                path.f(19.73F, 21.0F);
+                                path.f(21.0F, 19.73F);
+                                path.g(-9.0F, -9.0F);
+                                path.f(4.27F, 3.0F);
+                                path.a();
+                                path.h(12.0F, 4.0F);
+                                path.f(9.91F, 6.09F);
+                                path.f(12.0F, 8.18F);
+                                path.f(12.0F, 4.0F);
+                                path.a();
+                                Z.d_2.a(builder, path.e, fill);
+                                icon = builder.b();
+                                z.b_2.b = icon;
+                            }
+                        }
+                        long iconTint;
+                        // Tint follows the same state as the icon choice, with separate group keys
+                        // per branch.
+                        if ((Boolean) state.getValue()) {
+                            composer.R(-1106440162);
+                            iconTint = ((L_2) composer.k(N_2.a)).f;
+                            composer.r(false);
+                        } else {
+                            composer.R(-1106436667);
+                            iconTint = ((L_2) composer.k(N_2.a)).s;
+                            composer.r(false);
+                        }
+                        w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), iconTint, composer, 432, 0);
+                        n.B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        long titleSize = c0.c_2.J(16);
+                        w0.k_2 titleWeight = w0.k_2.i;
+                        Y0_2 localColors = N_2.a;
+                        y2.b("\u0647\u0634\u062f\u0627\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644\u06cc \u0628\u0631\u0642",
+                                null, ((L_2) composer.k(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 199686, 0, 131026);
+                        C0.l_2.Q(composer, false, true, false, false);
+                        boolean enabled = (Boolean) state.getValue();
+                        // Group key differs from the service card's key so the two remembered
+                        // handlers never share a slot.
+                        composer.R(-711438280);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object remembered = composer.H();
+                        if (viewModelChanged || remembered == empty) {
+                            remembered = new SwitchHandler(viewModel, 1);
+                            composer.c0(remembered);
+                        }
+                        D1.c_2 callback = (D1.c_2) remembered;
+                        composer.r(false);
+                        // Test tag for the sound alert switch. Keep it stable for UI tests.
+                        f2.a(enabled, callback, K_2.z(modifier, "sound_alert_switch"), null, false, null, null, composer, 384);
+                        C0.l_2.Q(composer, false, true, false, false);
+                        n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        String description = ((Boolean) state.getValue()).booleanValue()
+                                ? "\u0628\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u060c \u0635\u062f\u0627\u06cc \u0628\u0648\u0642 \u0647\u0634\u062f\u0627\u0631 \u0627\u0632 \u0628\u0644\u0646\u062f\u06af\u0648\u06cc \u06af\u0648\u0634\u06cc \u067e\u062e\u0634 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
+                                : "\u0647\u0634\u062f\u0627\u0631 \u0635\u0648\u062a\u06cc \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a (\u062a\u0646\u0647\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f).";
+                        r0.z_2 textStyle = ((B2) composer.k(C2.a)).l;
+                        y2.b(description, null, ((L_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, textStyle, composer, 0, 0, 65530);
+                        C0.l_2.Q(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    M_2 innerPadding = (M_2) obj;
+                    D.o_2 composer = (D.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    E1.i_2.e(innerPadding, "innerPadding");
+                    // When bits 6 of changed are clear, the composer is asked whether innerPadding
+                    // changed, adding 4 if so or 2 if not. Skipping then needs bits 0x13 equal to
+                    // 18. For example, changed = 16 with an unchanged padding gives 18 and can
+                    // skip, while a changed padding gives 20 and re-emits.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // innerPadding is applied first, then a horizontal 16 gap, so the
+                        // scaffold's insets and the side margin add up.
+                        P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
+                                innerPadding);
+                        float largeGap = 16;
+                        P.l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, largeGap, 0.0F, 2);
+                        composer.R(-483455358);
+                        h0.F_2 columnPolicy = q.u_2.a(q.k_2.c, P.a_2.k, composer);
+                        composer.R(-1323940314);
+                        int columnHash = composer.P;
+                        l0 columnLocals = composer.n();
+                        j0.j_2.c.getClass();
+                        j0.n_2 nodeFactory = j0.i_2.b;
+                        L.a_2 columnContent = T_2.i(columnModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        j0.h_2 setPolicy = j0.i_2.e;
+                        D.q_2.M(composer, setPolicy, columnPolicy);
+                        j0.h_2 setLocals = j0.i_2.d;
+                        D.q_2.M(composer, setLocals, columnLocals);
+                        j0.h_2 setHash = j0.i_2.f;
+                        if (composer.O_3 || !E1.i_2.a(composer.H(), columnHash)) {
+                            C0.l_2.M(columnHash, composer, columnHash, setHash);
+                        }
+                        C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
+                        // Card colour is the scheme colour r at half alpha.
+                        B.H_2 cardColors = W_2.m(V.r_2.b(0.5F, ((L_2) composer.k(N_2.a)).r), composer);
+                        v.d_2 cardShape = v.e_2.a(12);
+                        P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        float smallGap = 8;
+                        // The header card content comes from CardContents.headerCard, not from
+                        // this class.
+                        W_2.b(androidx.compose.foundation.layout.a_2.h(fillWidth, 0.0F, smallGap, 1), cardShape, cardColors, null, null, CardContents.headerCard, composer,
+                                196614, 24);
+                        // In this branch state holds the contact list. An empty list shows the
+                        // placeholder instead of the list.
+                        if (((List) state.getValue()).isEmpty()) {
+                            composer.R(-664353452);
+                            if (!(1.0F > 0.0)) {
+                                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                            }
+                            // The weight lets the placeholder box take the remaining height, so
+                            // its centred content sits in the free space below the header.
+                            P.l_2 boxModifier = fillWidth.e(new LayoutWeightElement(a.a_2.p(1.0F, Float.MAX_VALUE), true));
+                            P.d_2 boxAlignment = P.a_2.g;
+                            composer.R(733328855);
+                            h0.F_2 boxPolicy = q.q_2.c(boxAlignment, false, composer);
+                            composer.R(-1323940314);
+                            int boxHash = composer.P;
+                            l0 boxLocals = composer.n();
+                            L.a_2 boxContent = T_2.i(boxModifier);
+                            composer.U();
+                            if (composer.O_3) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            D.q_2.M(composer, setPolicy, boxPolicy);
+                            D.q_2.M(composer, setLocals, boxLocals);
+                            if (composer.O_3 || !E1.i_2.a(composer.H(), boxHash)) {
+                                C0.l_2.M(boxHash, composer, boxHash, setHash);
+                            }
+                            C0.l_2.N(0, boxContent, new D0_2(composer), composer, 2058660585);
+                            P.b_2 emptyAlignment = P.a_2.l;
+                            q.e_2 emptyArrangement = q.k_2.e;
+                            composer.R(-483455358);
+                            h0.F_2 emptyPolicy = q.u_2.a(emptyArrangement, emptyAlignment, composer);
+                            composer.R(-1323940314);
+                            int emptyHash = composer.P;
+                            l0 emptyLocals = composer.n();
+                            L.a_2 emptyContent = T_2.i(modifier);
+                            composer.U();
+                            if (composer.O_3) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            D.q_2.M(composer, setPolicy, emptyPolicy);
+                            D.q_2.M(composer, setLocals, emptyLocals);
+                            if (composer.O_3 || !E1.i_2.a(composer.H(), emptyHash)) {
+                                C0.l_2.M(emptyHash, composer, emptyHash, setHash);
+                            }
+                            C0.l_2.N(0, emptyContent, new D0_2(composer), composer, 2058660585);
+                            // Lazily built and cached icon vector
+                            Z.e_2 personAddIcon = n.B_2.f;
+                            if (personAddIcon == null) {
+                                Z.d_2 builder = new Z.d_2("Filled.PersonAdd");
+                                int fillType = Z.y_2.a;
+                                J_2 fill = new J_2(V.r_2.b);
+                                W0_2 path = new W0_2(1);
+                                path.h(15.0F, 12.0F);
+                                path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                                path.j(-1.79F, -4.0F, -4.0F, -4.0F);
+                                path.j(-4.0F, 1.79F, -4.0F, 4.0F);
+                                path.j(1.79F, 4.0F, 4.0F, 4.0F);
+                                path.a();
+                                path.h(6.0F, 10.0F);
+                                path.f(6.0F, 7.0F);
+                                path.f(4.0F, 7.0F);
+                                path.l(3.0F);
+                                path.f(1.0F, 10.0F);
+                                path.l(2.0F);
+                                path.e(3.0F);
+                                path.l(3.0F);
+                                path.e(2.0F);
+                                path.l(-3.0F);
+                                path.e(3.0F);
+                                path.l(-2.0F);
+                                path.f(6.0F, 10.0F);
+                                path.a();
+                                path.h(15.0F, 14.0F);
+                                path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                                path.l(2.0F);
+                                path.e(16.0F);
+                                path.l(-2.0F);
+                                path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                                path.a();
+                                Z.d_2.a(builder, path.e, fill);
+                                personAddIcon = builder.b();
+                                n.B_2.f = personAddIcon;
+                            }
+                            P.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 64);
+                            long hintColor = V.r_2.d;
+                            // The placeholder icon and both texts share hintColor, with the icon
+                            // drawn at half alpha.
+                            w0_2.a(personAddIcon, null, iconModifier, V.r_2.b(0.5F, hintColor), composer, 3504, 0);
+                            n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
+                            Y0_2 localTypography = C2.a;
+                            y2.b("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
+                                    null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((B2) composer.k(localTypography)).j, composer, 390, 0, 65530);
+                            n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+                            y2.b("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u062f\u06a9\u0645\u0647 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
+                                    null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((B2) composer.k(localTypography)).l, composer, 390, 0, 65530);
+                            // The first call closes the inner column and the second closes the
+                            // weighted box. Both are needed before composer.r(false) ends the
+                            // empty-state group.
+                            C0.l_2.Q(composer, false, true, false, false);
+                            C0.l_2.Q(composer, false, true, false, false);
+                            composer.r(false);
+                        } else {
+                            composer.R(-662979935);
+                            q.h_2 itemSpacing = new q.h_2(10);
+                            // The bottom padding of 80 keeps the last items clear of anything
+                            // overlaid at the bottom of the screen.
+                            q.N_2 listPadding = androidx.compose.foundation.layout.a_2.a(smallGap, 80, 5);
+                            composer.R(-1545399243);
+                            // The list content is rebuilt when either the list state or viewModel
+                            // changes. Both are captured by the ContactHandler.
+                            boolean inputsChanged = composer.f(state) | composer.h(viewModel);
+                            Object remembered = composer.H();
+                            if (inputsChanged || remembered == empty) {
+                                // The middle argument 3 selects this use of ContactHandler. The
+                                // handler receives the state and viewModel, not a list snapshot.
+                                remembered = new ContactHandler(state, 3, viewModel);
+                                composer.c0(remembered);
+                            }
+                            D1.c_2 listContent = (D1.c_2) remembered;
+                            composer.r(false);
+                            n.s_2.b(fillWidth, null, listPadding, false, itemSpacing, null, null, false, listContent, composer, 24582);
+                            composer.r(false);
+                        }
+                        // Closes the outer column in both the empty and the list paths.
+                        C0.l_2.Q(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind must be 0 or 1 for the card bodies. Any other value renders the contacts body.
+     */
+    public SettingsSwitchesContent(PowerViewModel viewModel, a0_2 enabledState, int i2) {
+        this.kind = i2;
+        this.viewModel = viewModel;
+        this.enabledState = enabledState;
+    }
+}

@@ -1,0 +1,45 @@
+package app.contacts.ui;
+
+import android.content.SharedPreferences;
+
+import app.power.notify.PowerViewModel;
+
+import core.Unit;
+
+import flow.StateFlowImpl;
+
+import functions.Function0;
+
+import runtime.PrefsHolder;
+
+/**
+ * Switches the theme: a true value stores "LIGHT" and a false value stores "DARK".
+ */
+public final class ThemeModeAction implements Function0 {
+    public final boolean light;
+    public final PowerViewModel viewModel;
+
+    public ThemeModeAction(PowerViewModel powerViewModel, boolean z) {
+        this.viewModel = powerViewModel;
+        this.light = z;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        PowerViewModel powerViewModel = this.viewModel;
+        String str;
+        if (this.light) {
+            str = "LIGHT";
+        } else {
+            str = "DARK";
+        }
+        // Persist the choice, then publish it to observers
+        PrefsHolder settings = powerViewModel.settings;
+        ((SharedPreferences) settings.preferences).edit().putString("theme_mode", str).apply();
+        StateFlowImpl themeMode = powerViewModel.themeMode;
+        // Observers of themeMode see the new value right away. The write to preferences is applied
+        // asynchronously.
+        themeMode.updateState(null, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.garnemex.db;
+
+import b1.w_2;
+
+import com.example.data.AppDatabase_Impl;
+
+/**
+ * Holds fixed SQL for a delete; kind picks the table and whether an id argument is bound.
+ */
+public final class PowerLogDeleteStatement extends w_2 {
+    // 0 clears all power logs, anything else deletes one recipient by id
+    public final int kind;
+
+    public PowerLogDeleteStatement(AppDatabase_Impl appDatabase_Impl, int kind) {
+        super(appDatabase_Impl);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String c() {
+        switch (kind) {
+            case 0:
+                return "DELETE FROM power_logs";
+            default:
+                return "DELETE FROM recipients WHERE id = ?";
+        }
+    }
+}

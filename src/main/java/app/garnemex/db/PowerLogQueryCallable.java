@@ -1,0 +1,130 @@
+package app.garnemex.db;
+
+import android.database.Cursor;
+
+import b1.u_2;
+
+import com.example.data.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * One callable type serves three DAO calls; kind decides how argument is cast and what call
+ * returns.
+ */
+public final class PowerLogQueryCallable implements Callable {
+    // 0 lists power logs, 1 reads a count, anything else inserts a power log
+    public final int kind;
+    public final PowerLogDaoImpl owner;
+    public final Object argument;
+
+    public PowerLogQueryCallable(PowerLogDaoImpl owner, Object argument, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object call() throws CloneNotSupportedException {
+        Object count;
+        switch (this.kind) {
+            case 0:
+                Cursor cursor = ((AppDatabase_Impl) owner.database).k((u_2) this.argument, null);
+                try {
+                    // Column indexes are looked up by name once, before the loop, so the
+                    // projection order of the query does not matter.
+                    int idIndex = G1.a_2.r(cursor, "id");
+                    int eventTypeIndex = G1.a_2.r(cursor, "eventType");
+                    int timestampIndex = G1.a_2.r(cursor, "timestamp");
+                    int formattedDateIndex = G1.a_2.r(cursor, "formattedDate");
+                    int messageSentIndex = G1.a_2.r(cursor, "messageSent");
+                    int recipientCountIndex = G1.a_2.r(cursor, "recipientCount");
+                    int smsStatusIndex = G1.a_2.r(cursor, "smsStatus");
+                    int outageDurationIndex = G1.a_2.r(cursor, "outageDurationSeconds");
+                    // The list is sized to the row count up front; an empty result gives an empty
+                    // list, never null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idIndex);
+                        String eventType = cursor.getString(eventTypeIndex);
+                        long timestamp = cursor.getLong(timestampIndex);
+                        String formattedDate = cursor.getString(formattedDateIndex);
+                        String messageSent = cursor.getString(messageSentIndex);
+                        int recipientCount = cursor.getInt(recipientCountIndex);
+                        String smsStatus = cursor.getString(smsStatusIndex);
+                        long outageDurationSeconds = cursor.getLong(outageDurationIndex);
+                        arrayList.add(new PowerLog(id, eventType, timestamp, formattedDate, messageSent, recipientCount, smsStatus, outageDurationSeconds));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed even when building a row throws, for example on a null
+                    // text column.
+                    cursor.close();
+                }
+            case 1:
+                Cursor countCursor = ((AppDatabase_Impl) owner.database).k((u_2) argument, null);
+                try {
+                    // A count query with no rows yields 0 rather than failing.
+                    if (countCursor.moveToFirst()) {
+                        count = Integer.valueOf(countCursor.getInt(0));
+                    } else {
+                        count = 0;
+                    }
+                    return count;
+                } finally {
+                    countCursor.close();
+                }
+            default:
+                PowerLogDaoImpl powerLogDaoImpl = this.owner;
+                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) powerLogDaoImpl.database;
+                // The insert follows the same transaction steps as the clear callable: start, run,
+                // mark successful, then always end.
+                appDatabase_Impl.a();
+                appDatabase_Impl.a();
+                f1.c_2 writableDb = appDatabase_Impl.e().j();
+                appDatabase_Impl.e.d(writableDb);
+                if (writableDb.g()) {
+                    writableDb.b();
+                } else {
+                    writableDb.a();
+                }
+                try {
+                    PowerLogInsertAdapter insertAdapter = (PowerLogInsertAdapter) powerLogDaoImpl.insertAdapter;
+                    PowerLog powerLog = (PowerLog) this.argument;
+                    f1.j_2 statement = insertAdapter.a();
+                    long rowId;
+                    try {
+                        insertAdapter.e(statement, powerLog);
+                        // The new row id is read inside the inner try, so the statement is
+                        // released before the commit.
+                        rowId = statement.a();
+                    } finally {
+                        insertAdapter.d(statement);
+                    }
+                    appDatabase_Impl.e().j().l();
+                    // The row id goes back boxed as a Long.
+                    return rowId;
+                } finally {
+                    appDatabase_Impl.h();
+                }
+        }
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        // For the two query kinds the bound query object is released only when this callable is
+        // finalized, not after call.
+        switch (kind) {
+            case 0:
+                ((u_2) this.argument).d();
+                break;
+            case 1:
+                ((u_2) this.argument).d();
+                break;
+            default:
+                super.finalize();
+                break;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.garnemex.db;
+
+import android.database.Cursor;
+
+import b1.u_2;
+
+import com.example.data.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads recipient rows into a list; kind only decides when the query object is released.
+ */
+public final class RecipientQueryCallable implements Callable {
+    // 0 releases the query right after reading, 1 releases it on finalization
+    public final int kind;
+    public final RecipientStore owner;
+    public final u_2 query;
+
+    public RecipientQueryCallable(RecipientStore recipientStore, u_2 query, int kind) {
+        this.kind = kind;
+        this.owner = recipientStore;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                // owner.source holds the database when the store is built for kind 0.
+                AppDatabase_Impl database = (AppDatabase_Impl) this.owner.source;
+                u_2 query = this.query;
+                Cursor cursor = database.k(query, null);
+                try {
+                    int idIndex = G1.a_2.r(cursor, "id");
+                    int phoneNumberIndex = G1.a_2.r(cursor, "phoneNumber");
+                    int nameIndex = G1.a_2.r(cursor, "name");
+                    int isEnabledIndex = G1.a_2.r(cursor, "isEnabled");
+                    // The list starts at the row count, and no rows gives an empty list.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idIndex);
+                        String phoneNumber = cursor.getString(phoneNumberIndex);
+                        String name = cursor.getString(nameIndex);
+                        // isEnabled is stored as an integer; any nonzero value reads as true.
+                        arrayList.add(new RecipientContact(id, phoneNumber, name, cursor.getInt(isEnabledIndex) != 0));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor closes first, then the query is released, even if reading a row
+                    // throws.
+                    cursor.close();
+                    query.d();
+                }
+            }
+            // This branch leaves the query alive so the same query can be run again; it is
+            // released in finalize.
+            default: {
+                Cursor cursor = ((AppDatabase_Impl) this.owner.source).k(this.query, null);
+                try {
+                    int idIndex = G1.a_2.r(cursor, "id");
+                    int phoneNumberIndex = G1.a_2.r(cursor, "phoneNumber");
+                    int nameIndex = G1.a_2.r(cursor, "name");
+                    int isEnabledIndex = G1.a_2.r(cursor, "isEnabled");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idIndex);
+                        String phoneNumber = cursor.getString(phoneNumberIndex);
+                        String name = cursor.getString(nameIndex);
+                        arrayList.add(new RecipientContact(id, phoneNumber, name, cursor.getInt(isEnabledIndex) != 0));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        switch (kind) {
+            // Only kind 1 releases the query here; kind 0 already released it in call.
+            case 1:
+                query.d();
+                break;
+            default:
+                super.finalize();
+                break;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import B.H1_2;
+import B.W_2;
+import B.w0_2;
+import B.y2;
+
+import D.o_2;
+
+import r1.j_2;
+
+/**
+ * Composable body chosen by kind: 0 shows the SourceKind's icon and label, 1 shows only its label
+ * as text, any other kind renders target as an H1_2.
+ */
+public final class ComposableContent implements D1.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public ComposableContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                o_2 composer = (o_2) composerObj;
+                // nothing changed: skip recomposition
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+                    composer.M();
+                    break;
+                } else {
+                    // Kinds 0 and 1 require target to be a SourceKind, or the cast throws.
+                    SourceKind sourceKind = (SourceKind) this.target;
+                    w0_2.a(sourceKind.icon, sourceKind.label, null, 0L, composer, 0, 12);
+                    break;
+                }
+            }
+            case 1: {
+                o_2 composer = (o_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+                    composer.M();
+                    break;
+                } else {
+                    y2.b(((SourceKind) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                }
+            }
+            default: {
+                o_2 composer = (o_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+                    composer.M();
+                    break;
+                } else {
+                    // Default kind requires target to be an H1_2.
+                    W_2.k((H1_2) this.target, null, null, composer, 6);
+                    break;
+                }
+            }
+        }
+        return j_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package com.example;
+
+import D.u_2;
+
+import D1.c_2;
+
+import E1.t_2;
+
+import L.a_2;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import b.J_2;
+import b.K_2;
+import b.j_2;
+import b.k_2;
+import b.l_2;
+import b.m_2;
+import b.n_2;
+import b.o_2;
+import b.p_2;
+import b.r_2;
+import b.s_2;
+
+import k0.h0_2;
+
+import app.ui.RootContent;
+import app.power.notify.PowerViewModel;
+
+/**
+ * Activity that hosts the Compose UI, wires the power view model and applies edge-to-edge bar
+ * styling on create.
+ */
+public final class MainActivity extends k_2 {
+
+    public final u_2 viewModelDelegate;
+    public static final int INITIAL_FLAGS = 0;
+
+    public MainActivity() {
+        j_2 factoryProducer = new j_2(this, 4);
+        // The view model is created lazily by the delegate; nothing is built until getViewModel is
+        // first called.
+        viewModelDelegate = new u_2(t_2.a(PowerViewModel.class), new j_2(this, 5), factoryProducer, new j_2(this, 6));
+    }
+
+    public final PowerViewModel getViewModel() {
+        return (PowerViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int initialScrim = l_2.a;
+        c_2 darkModeDetector = J_2.f;
+        K_2 statusBarStyle = new K_2(0, 0, darkModeDetector);
+        int lightScrim = l_2.a;
+        int darkScrim = l_2.b;
+        K_2 navigationBarStyle = new K_2(lightScrim, darkScrim, darkModeDetector);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        // Both bar styles are checked against the same resources, so the two flags normally agree.
+        boolean statusBarDark = (Boolean) darkModeDetector.i(resources);
+        Resources navigationResources = decorView.getResources();
+        boolean navigationBarDark = (Boolean) darkModeDetector.i(navigationResources);
+        // Pick the edge-to-edge implementation matching the running API level
+        c0.c_2 edgeToEdge = l_2.c;
+        // A cached implementation is reused; only the legacy branch below stores itself into the
+        // cache, so newer API levels build a fresh object each time.
+        if (edgeToEdge == null) {
+            int sdkVersion = Build.VERSION.SDK_INT;
+            if (sdkVersion >= 30) {
+                edgeToEdge = new s_2();
+            } else if (sdkVersion >= 29) {
+                edgeToEdge = new r_2();
+            } else if (sdkVersion >= 28) {
+                edgeToEdge = new p_2();
+            } else if (sdkVersion >= 26) {
+                edgeToEdge = new o_2();
+            } else if (sdkVersion >= 23) {
+                edgeToEdge = new n_2();
+            } else {
+                m_2 legacyEdgeToEdge = new m_2();
+                edgeToEdge = legacyEdgeToEdge;
+                l_2.c = legacyEdgeToEdge;
+            }
+        }
+        Window window = getWindow();
+        // Bar styles must be applied before the content view is set so the first frame already
+        // draws behind the system bars.
+        edgeToEdge.b0(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window styledWindow = getWindow();
+        edgeToEdge.l(styledWindow);
+        RootContent rootContent = new RootContent(this, 2);
+        a_2 content = new a_2(-601144069, true, rootContent);
+        ViewGroup.LayoutParams layoutParams = c.c_2.a;
+        // Looks at the first child of the content frame so a recreated activity can reuse its
+        // existing Compose view instead of stacking a second one.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        h0_2 composeView = null;
+        if (childAt instanceof h0_2) {
+            // Reuse the existing ComposeView
+            composeView = (h0_2) childAt;
+        }
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            // No ComposeView exists yet, create from scratch
+            h0_2 newComposeView = new h0_2(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
+            View contentDecorView = getWindow().getDecorView();
+            // Owners are attached to the decor view only when absent, so Compose can find
+            // lifecycle, view model store and saved state without overwriting ones already set.
+            if (androidx.lifecycle.J_2.e(contentDecorView) == null) {
+                androidx.lifecycle.J_2.j(contentDecorView, this);
+            }
+            if (androidx.lifecycle.J_2.f(contentDecorView) == null) {
+                contentDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (G1.a_2.q(contentDecorView) == null) {
+                contentDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(newComposeView, c.c_2.a);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Power state is refreshed on every resume so the screen reflects changes made while the
+        // activity was in the background.
+        getViewModel().refreshPowerState();
+    }
+}

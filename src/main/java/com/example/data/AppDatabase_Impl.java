@@ -1,0 +1,112 @@
+package com.example.data;
+
+import D.m0_2;
+
+import android.content.Context;
+
+import b1.h_2;
+import b1.p_2;
+
+import app.garnemex.db.PowerLogDaoImpl;
+import app.garnemex.db.PowerLogDeleteStatement;
+import app.garnemex.db.PowerLogInsertAdapter;
+import app.garnemex.db.RecipientStore;
+
+import e1.a_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Database implementation that lazily builds one DAO of each kind per database instance.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    public volatile RecipientStore recipientDao;
+    public volatile PowerLogDaoImpl powerLogDao;
+
+    @Override
+    public final a_2 c(h_2 config) {
+        m0_2 callback = new m0_2(20, this);
+        F.a_2 helperConfig = new F.a_2();
+        // The helper config is tied to the single database file "power_outage_db".
+        helperConfig.a_3 = 1;
+        helperConfig.b = config;
+        helperConfig.c = callback;
+        Context appContext = config.a;
+        return new f1.h_2(appContext, "power_outage_db", helperConfig);
+    }
+
+    @Override
+    public final List d(LinkedHashMap autoMigrationSpecs) {
+        // No auto-migrations are declared, so schema changes need explicit migrations.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final Set f() {
+        return new HashSet<>();
+    }
+
+    @Override
+    public final Map g() {
+        Map<Class<?>, List<Class<?>>> map = new HashMap<>();
+        map.put(RecipientStore.class, Collections.emptyList());
+        map.put(PowerLogDaoImpl.class, Collections.emptyList());
+        return map;
+    }
+
+    @Override
+    public final p_2 b() {
+        // The tracked table names must match the schema; observers of other tables would never be
+        // notified.
+        return new p_2(this, new HashMap(0), new HashMap(0), "recipients", "power_logs");
+    }
+
+    @Override
+    public final RecipientStore recipientDao() {
+        RecipientStore recipientStore;
+        // Double-checked locking: the volatile field lets the fast path skip the lock, and the
+        // re-check inside the lock keeps a single instance when two threads race.
+        if (this.recipientDao != null) {
+            recipientStore = this.recipientDao;
+        } else {
+            synchronized (this) {
+                if (this.recipientDao == null) {
+                    this.recipientDao = new RecipientStore(this);
+                }
+                recipientStore = this.recipientDao;
+            }
+            return recipientStore;
+        }
+        return recipientStore;
+    }
+
+    @Override
+    public final PowerLogDaoImpl powerLogDao() {
+        PowerLogDaoImpl PowerLogDao_Impl;
+        if (this.powerLogDao != null) {
+            PowerLogDao_Impl = this.powerLogDao;
+        } else {
+            synchronized (this) {
+                // All collaborators are set before the field is published, so no thread can see a
+                // half-built DAO.
+                if (this.powerLogDao == null) {
+                    PowerLogDao_Impl = new PowerLogDaoImpl();
+                    PowerLogDao_Impl.database = this;
+                    PowerLogDao_Impl.insertAdapter = new PowerLogInsertAdapter(this, 0);
+                    PowerLogDao_Impl.deleteStatement = new PowerLogDeleteStatement(this, 0);
+                    this.powerLogDao = PowerLogDao_Impl;
+                }
+                PowerLogDao_Impl = this.powerLogDao;
+            }
+            return PowerLogDao_Impl;
+        }
+        return PowerLogDao_Impl;
+    }
+}

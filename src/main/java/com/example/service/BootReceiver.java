@@ -1,0 +1,27 @@
+package com.example.service;
+
+import E1.i_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import c0.c_2;
+
+/**
+ * Restarts the power monitor after boot, only if the user left the service enabled.
+ */
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (i_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences("power_monitor_settings", 0);
+            // Defaults to false, so a missing preference never starts the service.
+            if (sharedPreferences.getBoolean("is_service_enabled", false)) {
+                int serviceFlags = PowerMonitorService.INITIAL_FLAGS;
+                c_2.c0(context);
+            }
+        }
+    }
+}
