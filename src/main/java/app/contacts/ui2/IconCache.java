@@ -293,7 +293,7 @@ public abstract class IconCache {
                 break;
             }
             int monthLength = persianMonthDays[monthIndex];
-            if (remainingDays < monthLength) {
+            if (remainingDays < monthLength || monthIndex == 11) {
                 persianMonth = monthIndex + 1;
                 break;
             }

@@ -1,6 +1,6 @@
 package app.garnemex.db;
 
-import b1.w_2;
+import androidx.room.SharedSQLiteStatement;
 
 import com.example.data.AppDatabase_Impl;
 
@@ -20,35 +20,35 @@ public final class ClearTransactionCallable implements Callable {
     @Override
     public final Object call() throws CloneNotSupportedException {
         PowerLogDaoImpl powerLogDaoImpl = this.owner;
-        w_2 deleteStatement = (PowerLogDeleteStatement) powerLogDaoImpl.deleteStatement;
+        SharedSQLiteStatement deleteStatement = (PowerLogDeleteStatement) powerLogDaoImpl.deleteStatement;
         AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) powerLogDaoImpl.database;
-        f1.j_2 statement = deleteStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
         try {
             // The two checks run before a transaction is opened; the order matters, since the
             // writable handle is fetched only after them.
-            appDatabase_Impl.a();
-            appDatabase_Impl.a();
-            f1.c_2 writableDb = appDatabase_Impl.e().j();
-            appDatabase_Impl.e.d(writableDb);
-            // When the database allows it, writableDb.b is used instead of writableDb.a; either
+            appDatabase_Impl.assertNotMainThread();
+            appDatabase_Impl.assertNotMainThread();
+            androidx.sqlite.db.SupportSQLiteDatabase writableDb = appDatabase_Impl.getOpenHelper().getWritableDatabase();
+            appDatabase_Impl.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb);
+            // When the database allows it, the non-exclusive begin is used instead of the plain one; either
             // way one transaction is started.
-            if (writableDb.g()) {
-                writableDb.b();
+            if (writableDb.isWriteAheadLoggingEnabled()) {
+                writableDb.beginTransactionNonExclusive();
             } else {
-                writableDb.a();
+                writableDb.beginTransaction();
             }
             try {
-                statement.b();
+                statement.executeUpdateDelete();
                 // The transaction is marked successful only after the delete runs; an exception
-                // skips this, and h then ends it without committing.
-                appDatabase_Impl.e().j().l();
+                // skips this, and endTransaction then ends it without committing.
+                appDatabase_Impl.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 return r1.j_2.a;
             } finally {
-                appDatabase_Impl.h();
+                appDatabase_Impl.endTransaction();
             }
         } finally {
             // The statement goes back to its owner even when starting the transaction throws.
-            deleteStatement.d(statement);
+            deleteStatement.release(statement);
         }
     }
 }

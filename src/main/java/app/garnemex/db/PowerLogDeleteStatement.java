@@ -1,13 +1,13 @@
 package app.garnemex.db;
 
-import b1.w_2;
+import androidx.room.SharedSQLiteStatement;
 
 import com.example.data.AppDatabase_Impl;
 
 /**
  * Holds fixed SQL for a delete; kind picks the table and whether an id argument is bound.
  */
-public final class PowerLogDeleteStatement extends w_2 {
+public final class PowerLogDeleteStatement extends SharedSQLiteStatement {
     // 0 clears all power logs, anything else deletes one recipient by id
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class PowerLogDeleteStatement extends w_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 return "DELETE FROM power_logs";

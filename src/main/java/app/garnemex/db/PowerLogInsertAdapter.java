@@ -6,7 +6,7 @@ import com.example.data.AppDatabase_Impl;
  * Room-style insert binder shared by two tables; kind picks both the bound columns and the SQL
  * text.
  */
-public final class PowerLogInsertAdapter extends b1.j_2 {
+public final class PowerLogInsertAdapter extends androidx.room.EntityInsertionAdapter {
     // 0 inserts power logs, anything else inserts recipients
     public final int kind;
 
@@ -16,34 +16,34 @@ public final class PowerLogInsertAdapter extends b1.j_2 {
     }
 
     // Binds the entity's columns to the insert statement
-    public final void e(f1.j_2 statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 PowerLog powerLog = (PowerLog) entity;
                 // Binding indexes are 1-based and must match the column order in the INSERT text
-                // returned by c.
-                statement.m(powerLog.id, 1);
-                statement.k(2, powerLog.eventType);
-                statement.m(powerLog.timestamp, 3);
-                statement.k(4, powerLog.formattedDate);
-                statement.k(5, powerLog.messageSent);
-                statement.m(powerLog.recipientCount, 6);
-                statement.k(7, powerLog.smsStatus);
-                statement.m(powerLog.outageDurationSeconds, 8);
+                // returned by createQuery.
+                statement.bindLong(1, powerLog.id);
+                statement.bindString(2, powerLog.eventType);
+                statement.bindLong(3, powerLog.timestamp);
+                statement.bindString(4, powerLog.formattedDate);
+                statement.bindString(5, powerLog.messageSent);
+                statement.bindLong(6, powerLog.recipientCount);
+                statement.bindString(7, powerLog.smsStatus);
+                statement.bindLong(8, powerLog.outageDurationSeconds);
                 break;
             default:
                 RecipientContact recipientContact = (RecipientContact) entity;
-                statement.m(recipientContact.id, 1);
-                statement.k(2, recipientContact.phoneNumber);
-                statement.k(3, recipientContact.name);
+                statement.bindLong(1, recipientContact.id);
+                statement.bindString(2, recipientContact.phoneNumber);
+                statement.bindString(3, recipientContact.name);
                 // The boolean is stored as 1 or 0 because the column holds an integer.
-                statement.m(recipientContact.isEnabled ? 1L : 0L, 4);
+                statement.bindLong(4, recipientContact.isEnabled ? 1L : 0L);
                 break;
         }
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 // nullif(?, 0) turns an id of 0 into NULL, so an unsaved entity gets a fresh row

@@ -2,7 +2,8 @@ package app.garnemex.db;
 
 import android.database.Cursor;
 
-import b1.u_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.AppDatabase_Impl;
 
@@ -30,18 +31,18 @@ public final class PowerLogQueryCallable implements Callable {
         Object count;
         switch (this.kind) {
             case 0:
-                Cursor cursor = ((AppDatabase_Impl) owner.database).k((u_2) this.argument, null);
+                Cursor cursor = ((AppDatabase_Impl) owner.database).query((RoomSQLiteQuery) this.argument, null);
                 try {
                     // Column indexes are looked up by name once, before the loop, so the
                     // projection order of the query does not matter.
-                    int idIndex = G1.a_2.r(cursor, "id");
-                    int eventTypeIndex = G1.a_2.r(cursor, "eventType");
-                    int timestampIndex = G1.a_2.r(cursor, "timestamp");
-                    int formattedDateIndex = G1.a_2.r(cursor, "formattedDate");
-                    int messageSentIndex = G1.a_2.r(cursor, "messageSent");
-                    int recipientCountIndex = G1.a_2.r(cursor, "recipientCount");
-                    int smsStatusIndex = G1.a_2.r(cursor, "smsStatus");
-                    int outageDurationIndex = G1.a_2.r(cursor, "outageDurationSeconds");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int eventTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventType");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int formattedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "formattedDate");
+                    int messageSentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageSent");
+                    int recipientCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recipientCount");
+                    int smsStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "smsStatus");
+                    int outageDurationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "outageDurationSeconds");
                     // The list is sized to the row count up front; an empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -63,7 +64,7 @@ public final class PowerLogQueryCallable implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor countCursor = ((AppDatabase_Impl) owner.database).k((u_2) argument, null);
+                Cursor countCursor = ((AppDatabase_Impl) owner.database).query((RoomSQLiteQuery) argument, null);
                 try {
                     // A count query with no rows yields 0 rather than failing.
                     if (countCursor.moveToFirst()) {
@@ -80,33 +81,33 @@ public final class PowerLogQueryCallable implements Callable {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) powerLogDaoImpl.database;
                 // The insert follows the same transaction steps as the clear callable: start, run,
                 // mark successful, then always end.
-                appDatabase_Impl.a();
-                appDatabase_Impl.a();
-                f1.c_2 writableDb = appDatabase_Impl.e().j();
-                appDatabase_Impl.e.d(writableDb);
-                if (writableDb.g()) {
-                    writableDb.b();
+                appDatabase_Impl.assertNotMainThread();
+                appDatabase_Impl.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb = appDatabase_Impl.getOpenHelper().getWritableDatabase();
+                appDatabase_Impl.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb);
+                if (writableDb.isWriteAheadLoggingEnabled()) {
+                    writableDb.beginTransactionNonExclusive();
                 } else {
-                    writableDb.a();
+                    writableDb.beginTransaction();
                 }
                 try {
                     PowerLogInsertAdapter insertAdapter = (PowerLogInsertAdapter) powerLogDaoImpl.insertAdapter;
                     PowerLog powerLog = (PowerLog) this.argument;
-                    f1.j_2 statement = insertAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = insertAdapter.acquire();
                     long rowId;
                     try {
-                        insertAdapter.e(statement, powerLog);
+                        insertAdapter.bind(statement, powerLog);
                         // The new row id is read inside the inner try, so the statement is
                         // released before the commit.
-                        rowId = statement.a();
+                        rowId = statement.executeInsert();
                     } finally {
-                        insertAdapter.d(statement);
+                        insertAdapter.release(statement);
                     }
-                    appDatabase_Impl.e().j().l();
+                    appDatabase_Impl.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     // The row id goes back boxed as a Long.
                     return rowId;
                 } finally {
-                    appDatabase_Impl.h();
+                    appDatabase_Impl.endTransaction();
                 }
         }
     }
@@ -117,10 +118,10 @@ public final class PowerLogQueryCallable implements Callable {
         // finalized, not after call.
         switch (kind) {
             case 0:
-                ((u_2) this.argument).d();
+                ((RoomSQLiteQuery) this.argument).release();
                 break;
             case 1:
-                ((u_2) this.argument).d();
+                ((RoomSQLiteQuery) this.argument).release();
                 break;
             default:
                 super.finalize();

@@ -1,8 +1,10 @@
 package app.garnemex.db;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
-import b1.u_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.example.data.AppDatabase_Impl;
 
@@ -16,9 +18,11 @@ public final class RecipientQueryCallable implements Callable {
     // 0 releases the query right after reading, 1 releases it on finalization
     public final int kind;
     public final RecipientStore owner;
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
+    // Set for the one-shot read, so cancelling the caller interrupts the query
+    public CancellationSignal signal;
 
-    public RecipientQueryCallable(RecipientStore recipientStore, u_2 query, int kind) {
+    public RecipientQueryCallable(RecipientStore recipientStore, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = recipientStore;
         this.query = query;
@@ -30,13 +34,13 @@ public final class RecipientQueryCallable implements Callable {
             case 0: {
                 // owner.source holds the database when the store is built for kind 0.
                 AppDatabase_Impl database = (AppDatabase_Impl) this.owner.source;
-                u_2 query = this.query;
-                Cursor cursor = database.k(query, null);
+                RoomSQLiteQuery query = this.query;
+                Cursor cursor = database.query(query, this.signal);
                 try {
-                    int idIndex = G1.a_2.r(cursor, "id");
-                    int phoneNumberIndex = G1.a_2.r(cursor, "phoneNumber");
-                    int nameIndex = G1.a_2.r(cursor, "name");
-                    int isEnabledIndex = G1.a_2.r(cursor, "isEnabled");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnabled");
                     // The list starts at the row count, and no rows gives an empty list.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -51,18 +55,18 @@ public final class RecipientQueryCallable implements Callable {
                     // The cursor closes first, then the query is released, even if reading a row
                     // throws.
                     cursor.close();
-                    query.d();
+                    query.release();
                 }
             }
             // This branch leaves the query alive so the same query can be run again; it is
             // released in finalize.
             default: {
-                Cursor cursor = ((AppDatabase_Impl) this.owner.source).k(this.query, null);
+                Cursor cursor = ((AppDatabase_Impl) this.owner.source).query(this.query, null);
                 try {
-                    int idIndex = G1.a_2.r(cursor, "id");
-                    int phoneNumberIndex = G1.a_2.r(cursor, "phoneNumber");
-                    int nameIndex = G1.a_2.r(cursor, "name");
-                    int isEnabledIndex = G1.a_2.r(cursor, "isEnabled");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnabled");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -83,7 +87,7 @@ public final class RecipientQueryCallable implements Callable {
         switch (kind) {
             // Only kind 1 releases the query here; kind 0 already released it in call.
             case 1:
-                query.d();
+                query.release();
                 break;
             default:
                 super.finalize();

@@ -1,19 +1,14 @@
 package app.garnemex.db;
 
-import B.h1_2;
-
-import N1.P_2;
-import N1.m0_2;
-import N1.y_2;
-
 import V0.t_2;
 
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
 import android.util.Base64;
 
-import b1.u_2;
-import b1.x_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.example.data.AppDatabase_Impl;
 
@@ -21,14 +16,14 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import l.w_2;
 
 import m.B_2;
 import m.f0_2;
 import m.r_2;
 import m.s_2;
-
-import n.F_2;
 
 /**
  * One class whose fields mean different things per kind; the field names only fit the font request
@@ -99,6 +94,11 @@ public final class RecipientStore implements f0_2 {
         new PowerLogDeleteStatement(appDatabase_Impl, 1);
     }
 
+    // Room's name for the database of the DAO role; the same object as source.
+    public RoomDatabase get__db() {
+        return (RoomDatabase) this.source;
+    }
+
     @Override
     public r_2 c(r_2 initialValue, r_2 targetValue, r_2 velocity) {
         // The result vector is made lazily from the first velocity and reused on later calls, so
@@ -129,31 +129,15 @@ public final class RecipientStore implements f0_2 {
         throw null;
     }
 
-    public Object d(m1.a_2 continuation) {
+    public Object d(Continuation continuation) {
         // Only recipients with isEnabled = 1 are returned.
-        u_2 query = u_2.b("SELECT * FROM recipients WHERE isEnabled = 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM recipients WHERE isEnabled = 1", 0);
         CancellationSignal signal = new CancellationSignal();
         RecipientQueryCallable callable = new RecipientQueryCallable(this, query, 0);
+        callable.signal = signal;
         AppDatabase_Impl database = (AppDatabase_Impl) this.source;
-        Object result;
         // Inside an open transaction the query runs inline; otherwise it is dispatched and can be cancelled
-        if (database.i() && database.e().j().f()) {
-            result = callable.call();
-        } else {
-            v1.h_2 context = continuation.f;
-            E1.i_2.b(context);
-            if (context.u(x_2.e) != null) {
-                throw new ClassCastException();
-            }
-            N1.s_2 dispatcher = b1.g_2.b(database);
-            N1.h_2 cancellable = new N1.h_2(1, F_2.F(continuation));
-            cancellable.s();
-            m0_2 job = y_2.o(P_2.e, dispatcher, null, new b1.f_2(callable, cancellable, null), 2);
-            // Cancelling the caller cancels the launched job through the cancellation signal.
-            cancellable.u(new h1_2(signal, 9, job));
-            result = cancellable.r();
-        }
-        return result;
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     public r_2 e(long playTimeNanos, r_2 initialValue, r_2 initialVelocity) {

@@ -5,7 +5,7 @@ import com.example.data.AppDatabase_Impl;
 /**
  * Binder for recipient writes; kind picks delete or update along with its SQL.
  */
-public final class RecipientWriteAdapter extends b1.j_2 {
+public final class RecipientWriteAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
     // 0 deletes a recipient, anything else updates one
     public final int kind;
 
@@ -15,26 +15,26 @@ public final class RecipientWriteAdapter extends b1.j_2 {
     }
 
     // Binds the recipient's columns to the statement
-    public final void e(f1.j_2 statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
-                statement.m(((RecipientContact) entity).id, 1);
+                statement.bindLong(1, ((RecipientContact) entity).id);
                 break;
             default:
                 RecipientContact recipientContact = (RecipientContact) entity;
-                statement.m(recipientContact.id, 1);
-                statement.k(2, recipientContact.phoneNumber);
-                statement.k(3, recipientContact.name);
-                statement.m(recipientContact.isEnabled ? 1L : 0L, 4);
+                statement.bindLong(1, recipientContact.id);
+                statement.bindString(2, recipientContact.phoneNumber);
+                statement.bindString(3, recipientContact.name);
+                statement.bindLong(4, recipientContact.isEnabled ? 1L : 0L);
                 // The id is bound twice: once as the new value in SET and once in the WHERE
                 // clause.
-                statement.m(recipientContact.id, 5);
+                statement.bindLong(5, recipientContact.id);
                 break;
         }
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 return "DELETE FROM `recipients` WHERE `id` = ?";

@@ -27,90 +27,90 @@ public final class RecipientWriteCallable implements Callable {
                 // run the statement, mark it successful, then always end it in finally.
                 RecipientStore recipientStore = owner;
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) recipientStore.source;
-                appDatabase_Impl.a();
-                appDatabase_Impl.a();
-                f1.c_2 writableDb = appDatabase_Impl.e().j();
-                appDatabase_Impl.e.d(writableDb);
-                if (writableDb.g()) {
-                    writableDb.b();
+                appDatabase_Impl.assertNotMainThread();
+                appDatabase_Impl.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb = appDatabase_Impl.getOpenHelper().getWritableDatabase();
+                appDatabase_Impl.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb);
+                if (writableDb.isWriteAheadLoggingEnabled()) {
+                    writableDb.beginTransactionNonExclusive();
                 } else {
-                    writableDb.a();
+                    writableDb.beginTransaction();
                 }
                 try {
                     // providerPackage holds the recipients insert binder, made with kind 1, when
                     // the store is built from the database.
                     PowerLogInsertAdapter insertAdapter = (PowerLogInsertAdapter) recipientStore.providerPackage;
                     RecipientContact recipientContact = this.recipient;
-                    f1.j_2 statement = insertAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = insertAdapter.acquire();
                     long rowId;
                     try {
-                        insertAdapter.e(statement, recipientContact);
-                        rowId = statement.a();
+                        insertAdapter.bind(statement, recipientContact);
+                        rowId = statement.executeInsert();
                     } finally {
-                        insertAdapter.d(statement);
+                        insertAdapter.release(statement);
                     }
-                    appDatabase_Impl.e().j().l();
+                    appDatabase_Impl.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     // Insert returns the new or replaced row id as a Long.
                     return rowId;
                 } finally {
-                    appDatabase_Impl.h();
+                    appDatabase_Impl.endTransaction();
                 }
             case 1:
                 RecipientStore recipientStore2 = owner;
                 AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) recipientStore2.source;
-                appDatabase_Impl2.a();
-                appDatabase_Impl2.a();
-                f1.c_2 writableDb2 = appDatabase_Impl2.e().j();
-                appDatabase_Impl2.e.d(writableDb2);
-                if (writableDb2.g()) {
-                    writableDb2.b();
+                appDatabase_Impl2.assertNotMainThread();
+                appDatabase_Impl2.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb2 = appDatabase_Impl2.getOpenHelper().getWritableDatabase();
+                appDatabase_Impl2.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb2);
+                if (writableDb2.isWriteAheadLoggingEnabled()) {
+                    writableDb2.beginTransactionNonExclusive();
                 } else {
-                    writableDb2.a();
+                    writableDb2.beginTransaction();
                 }
                 try {
                     // query holds the delete binder, kind 0, which binds only the id.
                     RecipientWriteAdapter deleteAdapter = (RecipientWriteAdapter) recipientStore2.query;
                     RecipientContact recipientContact2 = this.recipient;
-                    f1.j_2 statement2 = deleteAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement2 = deleteAdapter.acquire();
                     try {
-                        deleteAdapter.e(statement2, recipientContact2);
+                        deleteAdapter.bind(statement2, recipientContact2);
                         // Deleting an id that does not exist affects no rows and does not throw.
-                        statement2.b();
+                        statement2.executeUpdateDelete();
                     } finally {
-                        deleteAdapter.d(statement2);
+                        deleteAdapter.release(statement2);
                     }
-                    appDatabase_Impl2.e().j().l();
+                    appDatabase_Impl2.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl2.h();
+                    appDatabase_Impl2.endTransaction();
                 }
                 // Delete and update return the same shared result object, not a row count.
                 return r1.j_2.a;
             default:
                 RecipientStore recipientStore3 = owner;
                 AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) recipientStore3.source;
-                appDatabase_Impl3.a();
-                appDatabase_Impl3.a();
-                f1.c_2 writableDb3 = appDatabase_Impl3.e().j();
-                appDatabase_Impl3.e.d(writableDb3);
-                if (writableDb3.g()) {
-                    writableDb3.b();
+                appDatabase_Impl3.assertNotMainThread();
+                appDatabase_Impl3.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb3 = appDatabase_Impl3.getOpenHelper().getWritableDatabase();
+                appDatabase_Impl3.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb3);
+                if (writableDb3.isWriteAheadLoggingEnabled()) {
+                    writableDb3.beginTransactionNonExclusive();
                 } else {
-                    writableDb3.a();
+                    writableDb3.beginTransaction();
                 }
                 try {
                     // certificates holds the update binder, kind 1, which binds the id twice.
                     RecipientWriteAdapter updateAdapter = (RecipientWriteAdapter) recipientStore3.certificates;
                     RecipientContact recipientContact3 = this.recipient;
-                    f1.j_2 statement3 = updateAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement3 = updateAdapter.acquire();
                     try {
-                        updateAdapter.e(statement3, recipientContact3);
-                        statement3.b();
+                        updateAdapter.bind(statement3, recipientContact3);
+                        statement3.executeUpdateDelete();
                     } finally {
-                        updateAdapter.d(statement3);
+                        updateAdapter.release(statement3);
                     }
-                    appDatabase_Impl3.e().j().l();
+                    appDatabase_Impl3.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl3.h();
+                    appDatabase_Impl3.endTransaction();
                 }
                 return r1.j_2.a;
         }

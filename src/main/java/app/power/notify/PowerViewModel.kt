@@ -11,18 +11,20 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.garnemex.db.PowerLogDaoImpl
-import app.garnemex.db.PowerLogEntry
+import app.garnemex.db.PowerLog as PowerLogEntry
 import app.garnemex.db.PowerLogQueryCallable
 import app.garnemex.db.RecipientContact
 import app.garnemex.db.RecipientQueryCallable
 import app.garnemex.db.RecipientStore
 import com.example.data.AppDatabase
 import com.example.service.PowerMonitorService
+import flow.StateFlowImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import runtime.PrefsHolder
 import settings.PreferencesManager
 import util.BatteryStateHelper
 
@@ -33,11 +35,11 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
     val powerLogsFlow: StateFlow<List<PowerLogEntry>>
     val disconnectCountFlow: StateFlow<Int>
     val serviceEnabledFlow: StateFlow<Boolean>
-    private val serviceEnabledState: MutableStateFlow<Boolean>
+    val serviceEnabledState: MutableStateFlow<Boolean>
     val soundAlertFlow: StateFlow<Boolean>
-    private val soundAlertState: MutableStateFlow<Boolean>
-    val themeModeFlow: StateFlow<String>
-    private val themeModeState: MutableStateFlow<String>
+    val soundAlertState: MutableStateFlow<Boolean>
+    @JvmField val themeModeFlow: StateFlow<String>
+    @JvmField val themeMode: StateFlowImpl<String>
     val powerConnectedFlow: StateFlow<Boolean>
     private val powerConnectedState: MutableStateFlow<Boolean>
     val disconnectMessageFlow: StateFlow<String>
@@ -46,7 +48,9 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
     private val connectMessageState: MutableStateFlow<String>
     val simSlotFlow: StateFlow<Int>
     private val simSlotState: MutableStateFlow<Int>
-    private val prefs: PreferencesManager
+    val prefs: PreferencesManager
+    // The same preferences under the name Java reads (ThemeModeAction)
+    @JvmField val settings: PrefsHolder
     private val preferenceListener: SharedPreferences.OnSharedPreferenceChangeListener
     private val powerReceiver: BroadcastReceiver
 
@@ -56,6 +60,7 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
         val powerLogDao = database.powerLogDao()
         this.powerLogDao = powerLogDao
         prefs = PreferencesManager(application)
+        settings = prefs
 
         recipientsFlow = CoroutinesRoom.createFlow(
             recipientDao.__db, false, arrayOf("recipients"),
@@ -84,8 +89,8 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
 
         // Falls back to SYSTEM both when the key is absent and when the stored value reads back as
         // null.
-        val themeFlow = MutableStateFlow(prefs.sharedPreferences.getString("theme_mode", "SYSTEM") ?: "SYSTEM")
-        themeModeState = themeFlow
+        val themeFlow = StateFlowImpl(MutableStateFlow(prefs.sharedPreferences.getString("theme_mode", "SYSTEM") ?: "SYSTEM"))
+        themeMode = themeFlow
         themeModeFlow = themeFlow.asStateFlow()
 
         val powerFlow = MutableStateFlow(BatteryStateHelper.isPowerConnected(application))
@@ -95,15 +100,15 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
         // Default text used until the user saves a custom message; the {time} placeholder is kept
         // in the string as given.
         val disconnectFlow = MutableStateFlow(
-            prefs.sharedPreferences.getString("disconnect_message", "\u26a0\ufe0f برق قطع شد!\nساعت: {time}")
-                ?: "\u26a0\ufe0f برق قطع شد!\nساعت: {time}"
+            prefs.sharedPreferences.getString("disconnect_message", DEFAULT_DISCONNECT_MESSAGE)
+                ?: DEFAULT_DISCONNECT_MESSAGE
         )
         disconnectMessageState = disconnectFlow
         disconnectMessageFlow = disconnectFlow.asStateFlow()
 
         val connectFlow = MutableStateFlow(
-            prefs.sharedPreferences.getString("connect_message", "\u2705 برق وصل شد.\nساعت: {time}")
-                ?: "\u2705 برق وصل شد.\nساعت: {time}"
+            prefs.sharedPreferences.getString("connect_message", DEFAULT_CONNECT_MESSAGE)
+                ?: DEFAULT_CONNECT_MESSAGE
         )
         connectMessageState = connectFlow
         connectMessageFlow = connectFlow.asStateFlow()
@@ -176,5 +181,11 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
         disconnectMessageState.value = disconnectMsg
         connectMessageState.value = connectMsg
         simSlotState.value = simSlot
+    }
+
+    companion object {
+        // Default texts until the user saves custom ones; PowerConnectionReceiver falls back to the same.
+        const val DEFAULT_DISCONNECT_MESSAGE = "\u26a0\ufe0f برق قطع شد!\nساعت: {time}"
+        const val DEFAULT_CONNECT_MESSAGE = "\u2705 برق وصل شد.\nساعت: {time}"
     }
 }

@@ -4,15 +4,17 @@ import D.m0_2;
 
 import android.content.Context;
 
-import b1.h_2;
-import b1.p_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import app.garnemex.db.PowerLogDaoImpl;
 import app.garnemex.db.PowerLogDeleteStatement;
 import app.garnemex.db.PowerLogInsertAdapter;
 import app.garnemex.db.RecipientStore;
 
-import e1.a_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,30 +33,27 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile PowerLogDaoImpl powerLogDao;
 
     @Override
-    public final a_2 c(h_2 config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         m0_2 callback = new m0_2(20, this);
-        F.a_2 helperConfig = new F.a_2();
+        RoomOpenHelper helperConfig = new RoomOpenHelper(config, callback, m0_2.IDENTITY_HASH);
         // The helper config is tied to the single database file "power_outage_db".
-        helperConfig.a_3 = 1;
-        helperConfig.b = config;
-        helperConfig.c = callback;
-        Context appContext = config.a;
-        return new f1.h_2(appContext, "power_outage_db", helperConfig);
+        Context appContext = config.context;
+        return new FrameworkSQLiteOpenHelper(appContext, "power_outage_db", helperConfig);
     }
 
     @Override
-    public final List d(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No auto-migrations are declared, so schema changes need explicit migrations.
         return new ArrayList<>();
     }
 
     @Override
-    public final Set f() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    public final Map g() {
+    public final Map getRequiredTypeConverters() {
         Map<Class<?>, List<Class<?>>> map = new HashMap<>();
         map.put(RecipientStore.class, Collections.emptyList());
         map.put(PowerLogDaoImpl.class, Collections.emptyList());
@@ -62,10 +61,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final p_2 b() {
+    public final InvalidationTracker createInvalidationTracker() {
         // The tracked table names must match the schema; observers of other tables would never be
         // notified.
-        return new p_2(this, new HashMap(0), new HashMap(0), "recipients", "power_logs");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "recipients", "power_logs");
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import c0.c_2;
-
 /**
  * Restarts the power monitor after boot, only if the user left the service enabled.
  */
@@ -20,7 +18,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // Defaults to false, so a missing preference never starts the service.
             if (sharedPreferences.getBoolean("is_service_enabled", false)) {
                 int serviceFlags = PowerMonitorService.INITIAL_FLAGS;
-                c_2.c0(context);
+                PowerMonitorService.start(context);
             }
         }
     }

@@ -13,6 +13,7 @@ import android.os.IBinder
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
+import androidx.core.content.ContextCompat
 
 import com.example.MainActivity
 
@@ -130,6 +131,16 @@ class PowerMonitorService : Service() {
         // START_STICKY makes the system recreate the service with a null intent, which the
         // preference check above handles.
         return START_STICKY
+    }
+
+    companion object {
+        const val INITIAL_FLAGS = 0
+
+        /** Starts the monitor as a foreground service; BootReceiver, ServiceLauncher and the view model all come here. */
+        @JvmStatic
+        fun start(context: Context) {
+            ContextCompat.startForegroundService(context, Intent(context, PowerMonitorService::class.java))
+        }
     }
 
 }

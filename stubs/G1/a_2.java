@@ -1,0 +1,19 @@
+// Stand-in: R8's merged statics; q = ViewTreeSavedStateRegistryOwner.get, kept as a view tag under the app's id.
+package G1;
+
+import android.view.View;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object q(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            Object owner = at.getTag(com.example.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in: R8's merged statics of androidx.lifecycle: ViewTreeLifecycleOwner get/set (e, j),
+// ViewTreeViewModelStoreOwner.get (f), viewModelScope (h). The view-tree owners are kept as view tags / a weak map,
+// since the libraries' own R ids are not merged here.
+package androidx.lifecycle;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class J_2 {
+    private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
+
+    private J_2() {
+    }
+
+    public static Object e(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            Object owner = lifecycleOwners.get(at);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    public static void j(View view, Object owner) {
+        lifecycleOwners.put(view, owner);
+    }
+
+    public static Object f(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            Object owner = at.getTag(com.example.R.id.view_tree_view_model_store_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.Unit under the code's invented name; Java code only stores and returns its one instance.
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under a second invented name; L.a_2 does the work.
+package lambdas;
+
+public interface ComposableLambda {
+    Object invoke(Object scope, Object composer, Object changed);
+}

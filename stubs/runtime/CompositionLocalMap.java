@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the code's invented name (type only).
+package runtime;
+
+public interface CompositionLocalMap {
+}

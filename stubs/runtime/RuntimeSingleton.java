@@ -1,0 +1,8 @@
+// Stand-in: merged runtime singletons: the Composer.Empty marker's type and the snapshot mutation policies
+// (the stand-in's states compare with equals, so a policy is only passed along).
+package runtime;
+
+public class RuntimeSingleton implements EmptyValue, EmptySlot {
+    public static final Object structuralPolicy = new Object();
+    public static final Object referentialPolicy = new Object();
+}
