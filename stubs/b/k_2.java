@@ -50,6 +50,19 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return extras;
     }
 
+    /** Answers to c.e_2 launchers (activity results, permission requests) go back to their callbacks. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        c.e_2.deliver(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        c.e_2.deliverPermissions(requestCode, permissions, grantResults);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

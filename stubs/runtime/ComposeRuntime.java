@@ -24,8 +24,8 @@ public final class ComposeRuntime {
         return Effects.updated(value, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
-        return Effects.scope(composer);
+    public static coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
+        return new coroutines.CoroutineScope(Effects.scope(composer));
     }
 
     public static void CompositionLocalProvider(Object provided, Object content, Object composer, int changed) {

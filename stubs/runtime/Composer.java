@@ -24,7 +24,8 @@ public abstract class Composer extends D.o_2 {
 
     public abstract Object consume(Object local);
 
-    public abstract CompositionScope getCurrentCompositionLocalMap();
+    /** A LocalMap: the code holds it as a CompositionScope or a CompositionLocalMap. */
+    public abstract standin.LocalMap getCurrentCompositionLocalMap();
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 

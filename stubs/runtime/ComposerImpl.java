@@ -226,12 +226,16 @@ public class ComposerImpl extends Composer {
 
     @Override
     public void r(boolean isNode) {
-        endGroup();
+        end(isNode);
     }
 
     @Override
     public void end(boolean isNode) {
-        endGroup();
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     @Override
@@ -240,7 +244,7 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public CompositionScope getCurrentCompositionLocalMap() {
+    public LocalMap getCurrentCompositionLocalMap() {
         return localMap();
     }
 

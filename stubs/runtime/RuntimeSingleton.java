@@ -3,6 +3,6 @@
 package runtime;
 
 public class RuntimeSingleton implements EmptyValue, EmptySlot {
-    public static final Object structuralPolicy = new Object();
-    public static final Object referentialPolicy = new Object();
+    public static final RuntimeSingleton structuralPolicy = new RuntimeSingleton();
+    public static final RuntimeSingleton referentialPolicy = new RuntimeSingleton();
 }

@@ -77,12 +77,14 @@ public final class Effects {
     /** collectAsState: the flow is collected while this place stays in the composition. */
     public static StateImpl collect(Object flow, Object initial, Object composer) {
         ComposerImpl c = ComposerImpl.of(composer);
+        // The scope takes its slot on every run, so the slots after this call keep their places.
+        CoroutineScope scope = scope(composer);
         Object remembered = c.remembered();
         if (!(remembered instanceof Collected) || ((Collected) remembered).flow != flow) {
             if (remembered instanceof Collected) {
                 ((Collected) remembered).forget();
             }
-            remembered = new Collected(flow, initial, scope(composer));
+            remembered = new Collected(flow, initial, scope);
             c.remember(remembered);
         }
         return ((Collected) remembered).state;

@@ -2,6 +2,7 @@
 // Button, lazy item scopes ...); scope names in the code are its supertypes.
 package standin;
 
-public class Scope {
+public class Scope implements lazy.LazyItemScope, containers.ButtonScope, containers.CardScope,
+        layout.CardScope, layout.PaddingValues, q.M_2, q.U_2, q.v_2 {
     public static final Scope ANY = new Scope();
 }

@@ -9,6 +9,11 @@ public final class StringsKt {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** indexOf(char, startIndex, ignoreCase) with R8's default mask. */
+    public static int indexOfDefault(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

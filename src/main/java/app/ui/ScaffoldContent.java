@@ -147,7 +147,7 @@ public final class ScaffoldContent implements D1.f_2 {
                     D1.a_2 onClear = (D1.a_2) remembered;
                     composer.r(false);
                     // The test tag clear_history_btn lets UI tests find the button.
-                    W_2.g(onClear, K_2.z(modifierCompanion, "clear_history_btn"), false, null, null, ComposableSingletons.scaffoldLambda, composer, 196662, 28);
+                    W_2.g(onClear, K_2.z(modifierCompanion, "clear_history_btn"), false, null, null, ComposableSingletons.exportReportButton, composer, 196662, 28);
                 }
                 return unit;
             }

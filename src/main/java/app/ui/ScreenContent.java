@@ -61,7 +61,7 @@ public final class ScreenContent implements D1.e_2 {
                     }
                     D1.a_2 onClick = (D1.a_2) remembered;
                     composer.r(false);
-                    W_2.l(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.screenLambda, composer, 805306374, 510);
+                    W_2.l(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.reportsSecondarySlot, composer, 805306374, 510);
                     break;
                 }
             }
@@ -82,7 +82,7 @@ public final class ScreenContent implements D1.e_2 {
                     }
                     D1.a_2 onClick = (D1.a_2) remembered;
                     composer.r(false);
-                    W_2.l(onClick, null, false, null, null, null, null, null, null, MainSingletons.mainLambda, composer, 805306374, 510);
+                    W_2.l(onClick, null, false, null, null, null, null, null, null, MainSingletons.recipientsTertiarySlot, composer, 805306374, 510);
                     break;
                 }
             }

@@ -473,11 +473,11 @@ public final class SimCardLambda implements D1.f_2 {
                     } else {
                         // One item is emitted per NavDestination value, in declaration order.
                         // Reordering the enum reorders the bar.
-                        for (NavDestination destination : NavDestination.values()) {
+                        for (SourceKind destination : SourceKind.values()) {
                             a0_2 selectedState = (a0_2) captured;
                             // This is a reference comparison against the enum constant, so exactly
                             // one item is selected whenever the state holds a destination.
-                            boolean selected = (NavDestination) selectedState.getValue() == destination;
+                            boolean selected = (SourceKind) selectedState.getValue() == destination;
                             l_2 itemModifier = K_2.z(modifier, destination.testTag);
                             composer.R(1538221824);
                             // The click action is keyed on the destination, so each item keeps its
@@ -485,14 +485,14 @@ public final class SimCardLambda implements D1.f_2 {
                             boolean destinationChanged = composer.f(destination);
                             Object onClick = composer.H();
                             if (destinationChanged || onClick == empty) {
-                                onClick = new NavItemClickAction(destination, selectedState, 0);
+                                onClick = new StateSetterAction(destination, selectedState, 0);
                                 composer.c0(onClick);
                             }
                             D1.a_2 onClickAction = (D1.a_2) onClick;
                             composer.r(false);
                             S0_2.b(rowScope, selected, onClickAction,
-                                    L.f_2.b(composer, 1278204196, new NavItemContent(0, destination)), itemModifier,
-                                    false, L.f_2.b(composer, -831984575, new NavItemContent(1, destination)), false,
+                                    L.f_2.b(composer, 1278204196, new ComposableContent(0, destination)), itemModifier,
+                                    false, L.f_2.b(composer, -831984575, new ComposableContent(1, destination)), false,
                                     null, null, composer, changed & 0xe | 0x180c00);
                         }
                     }
@@ -912,7 +912,7 @@ public final class SimCardLambda implements D1.f_2 {
                                 // Only entries with active set to true are counted. If the count
                                 // ever wraps past Integer.MAX_VALUE to a negative value, the loop
                                 // throws instead of showing a negative count.
-                                if (((RecipientContact) iterator.next()).active && ++activeCount < 0) {
+                                if (((RecipientContact) iterator.next()).isEnabled && ++activeCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -1049,7 +1049,7 @@ public final class SimCardLambda implements D1.f_2 {
                         D1.a_2 onClickAction = (D1.a_2) onClick;
                         composer.r(false);
                         W_2.a(onClickAction, buttonModifier, false, null, buttonColors, null, null, null, null,
-                                ButtonSingletons.grantButtonLabel, composer, 805306368, 492);
+                                ButtonSingletons.buttonSecondarySlot, composer, 805306368, 492);
                         // Closes the outer column that was opened at R(-483455358) in this case.
                         C0.l_2.Q(composer, false, true, false, false);
                     }

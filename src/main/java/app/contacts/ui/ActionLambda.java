@@ -1,8 +1,8 @@
 package app.contacts.ui;
 
 import app.power.notify.PowerViewModel;
-import screens.AppIcons;
-import screens.IconCache;
+import app.screens.AppIcons;
+import app.screens.IconCache;
 
 /**
  * Restart callback that calls one of three power composables again with the same state, modifier

@@ -56,7 +56,7 @@ public final class AddContactDialog implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            AppThemeKt.button(onClick, TestTagKt.testTag(ModifierCompanion.INSTANCE, "confirm_add_contact"), false, null, null, null, null, null, null, ContactsComposables.confirmButtonContent, composer, 805306416, 508);
+            AppThemeKt.button(onClick, TestTagKt.testTag(ModifierCompanion.INSTANCE, "confirm_add_contact"), false, null, null, null, null, null, null, MainSingletons.recipientsSecondarySlot, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

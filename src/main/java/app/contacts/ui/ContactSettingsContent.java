@@ -74,7 +74,7 @@ import vector.VectorDefaults;
  * Card content with two layouts chosen by kind: 0 is one contact row, any other value is the
  * message-text editor. The three Object fields hold different types in each layout.
  */
-public final class ContactSettingsContent implements Function3 {
+public class ContactSettingsContent implements Function3 {
     public final int kind;
 
     public final Object state;
@@ -271,7 +271,7 @@ public final class ContactSettingsContent implements Function3 {
                     Modifier toggleModifier = TestTagKt.testTag(companion, "toggle_contact_" + contactId);
                     Switches.Switch(recipientContact.isEnabled, onCheckedChange, toggleModifier, null, false, null, null, composer, 0);
                     Modifier deleteModifier = TestTagKt.testTag(companion, "delete_contact_" + contactId);
-                    ComposableLambda deleteIcon = ContactRowComposables.deleteIcon;
+                    ComposableLambda deleteIcon = MainSingletons.deleteIcon;
                     // The delete button calls contactState directly, with no remembered wrapper.
                     Buttons.IconButton((Function0) contactState, deleteModifier, false, null, null, deleteIcon, composer, 196608, 28);
                     ComposeUtils.endNode(composer, false, true, false, false);
@@ -406,7 +406,7 @@ public final class ContactSettingsContent implements Function3 {
                     composer2.end(false);
                     // The same two trailing numbers are passed to both text fields, so the two
                     // stay alike in layout.
-                    TextFields.OutlinedTextField(str2, onDisconnectChange, modifierTestTag2, false, false, null, MessageCardComposables.disconnectLabel, null, null, null, null, null, null, false,
+                    TextFields.OutlinedTextField(str2, onDisconnectChange, modifierTestTag2, false, false, null, FormSingletons.outageSmsLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 4, 2, null, null, null, composer2, 1573248, 905969664, 0, 7602104);
                     MutableState mutableState2 = (MutableState) onClear;
                     String str3 = (String) mutableState2.getValue();
@@ -420,7 +420,7 @@ public final class ContactSettingsContent implements Function3 {
                     }
                     Function1 onConnectChange = (Function1) remembered3;
                     composer2.end(false);
-                    TextFields.OutlinedTextField(str3, onConnectChange, modifierTestTag3, false, false, null, MessageCardComposables.connectLabel, null, null, null, null, null, null, false,
+                    TextFields.OutlinedTextField(str3, onConnectChange, modifierTestTag3, false, false, null, FormSingletons.restoreSmsLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 4, 2, null, null, null, composer2, 1573248, 905969664, 0, 7602104);
                     composer2.startReplaceableGroup(1691019731);
                     PowerViewModel viewModel = (PowerViewModel) contactState;
@@ -436,7 +436,7 @@ public final class ContactSettingsContent implements Function3 {
                     composer2.end(false);
                     HorizontalAlignment end = Alignments.End;
                     // The button is aligned to the end edge of the column, not stretched.
-                    Buttons.Button(onButtonClick, new HorizontalAlignElement(end), false, null, null, null, null, null, null, MessageCardComposables.buttonContent, composer2,
+                    Buttons.Button(onButtonClick, new HorizontalAlignElement(end), false, null, null, null, null, null, null, FormSingletons.settingsPrimarySlot, composer2,
                             805306368, 508);
                     // Closes the outer column that was opened for this card.
                     ComposeUtils.endNode(composer2, false, true, false, false);

@@ -1,7 +1,7 @@
 package app.contacts.ui;
 
 import app.garnemex.db.PowerLog;
-import screens.AppIcons;
+import app.screens.AppIcons;
 
 /**
  * Restart callback for one PowerLog item; it keeps the item and its changed flags so that

@@ -88,6 +88,9 @@ public final class GuideSlot implements Function3 {
     public static final GuideSlot saveButton = new GuideSlot(9);
     public static final GuideSlot guideCardContent = new GuideSlot(10);
     public static final GuideSlot aboutCard = new GuideSlot(11);
+    public static final GuideSlot ReportsPrimarySlot = confirmButton, ReportsSecondarySlot = cancelButton, ButtonPrimarySlot = electricBoltCard, ButtonSecondarySlot = contactsButton;
+    public static final GuideSlot RecipientItemSlot = contactsOutlinedButton, RecipientsPrimarySlot = contactsInfoCard, RecipientsSecondarySlot = addButton, RecipientsTertiarySlot = dismissButton;
+    public static final GuideSlot SettingsPrimarySlot = restoreButton, SettingsSecondarySlot = saveButton, SettingsTertiarySlot = guideCardContent, SettingsQuaternarySlot = aboutCard;
     /**
      * Set once in the constructor and read only by the switch in invoke. Keeping it final means a
      * shared constant can never change which content it draws.

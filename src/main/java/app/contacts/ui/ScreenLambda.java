@@ -8,9 +8,9 @@ import D.W0_2;
 import D.o_2;
 import V.J_2;
 import r1.j_2;
-import screens.AppIcons;
-import screens.IconCache;
-import screens.OutlinedIconCache;
+import app.screens.AppIcons;
+import app.screens.IconCache;
+import app.screens.OutlinedIconCache;
 
 /**
  * One shared callback type for many small composable bodies; switchIndex picks which body runs, so

@@ -6,7 +6,9 @@ import app.power.notify.PowerViewModel
 import com.example.service.PowerMonitorService
 import launcher.ServiceLauncher
 
-class ServiceToggleHandler(private val owner: PowerViewModel, private val mode: Int) : (Any?) -> Unit {
+class ServiceToggleHandler(private val owner: PowerViewModel, private val mode: Int) : D1.c_2 {
+    override fun i(value: Any?): Any? = invoke(value)
+
     override fun invoke(value: Any?) {
         // Throws if the value is null or not a Boolean.
         val enabled = value as Boolean

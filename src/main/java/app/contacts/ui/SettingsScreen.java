@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.power.notify.PowerViewModel;
 
-import common.StateContent;
+import app.ui.SimCardLambda;
 
 import core.Unit;
 
@@ -138,7 +138,7 @@ public final class SettingsScreen implements Function3 {
             MutableState priorityState = this.priorityState;
             // The lambda keys passed to composableLambda must stay distinct and stable, because
             // the composer uses them to match groups across recompositions.
-            AppThemeKt.card(fillMaxWidth, priorityCardShape, null, null, null, ComposableLambdas.composableLambda(composer, 1312027602, new StateContent(5, priorityState)), composer, 196614, 28);
+            AppThemeKt.card(fillMaxWidth, priorityCardShape, null, null, null, ComposableLambdas.composableLambda(composer, 1312027602, new SimCardLambda(5, priorityState)), composer, 196614, 28);
             RoundedShape fieldsCardShape = Shapes.rounded(f);
             MutableState phoneState = this.phoneState;
             MutableState nameState = this.nameState;
@@ -156,10 +156,10 @@ public final class SettingsScreen implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            AppThemeKt.button(onClick, testTag, false, buttonShape, null, null, null, null, null, SettingsComposables.saveButtonContent, composer, 805306416, 500);
-            AppThemeKt.card(fillMaxWidth, Shapes.rounded(f), AppThemeKt.cardColors(((AppColors) composer.consume(localColors)).surfaceVariant, composer), null, null, SettingsComposables.plainCardContent, composer, 196614, 24);
+            AppThemeKt.button(onClick, testTag, false, buttonShape, null, null, null, null, null, FormSingletons.settingsSecondarySlot, composer, 805306416, 500);
+            AppThemeKt.card(fillMaxWidth, Shapes.rounded(f), AppThemeKt.cardColors(((AppColors) composer.consume(localColors)).surfaceVariant, composer), null, null, FormSingletons.settingsTertiarySlot, composer, 196614, 24);
             // The container color is used at 40% alpha to tint this card.
-            AppThemeKt.card(fillMaxWidth, Shapes.rounded(f), AppThemeKt.cardColors(Colors.withAlpha(0.4F, ((AppColors) composer.consume(localColors)).primaryContainer), composer), null, null, SettingsComposables.tintedCardContent, composer, 196614, 24);
+            AppThemeKt.card(fillMaxWidth, Shapes.rounded(f), AppThemeKt.cardColors(Colors.withAlpha(0.4F, ((AppColors) composer.consume(localColors)).primaryContainer), composer), null, null, FormSingletons.settingsQuaternarySlot, composer, 196614, 24);
             // Closes the column node that was opened above, and it must stay balanced with that
             // opening.
             ComposeHelpers.endNode(composer, false, true, false, false);

@@ -187,7 +187,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         if (viewModelChanged || remembered == empty) {
                             // The second argument, 0 here and 1 in the sound card, is what
                             // distinguishes the two switches' handlers.
-                            remembered = new SwitchHandler(viewModel, 0);
+                            remembered = new ServiceToggleHandler(viewModel, 0);
                             composer.c0(remembered);
                         }
                         D1.c_2 callback = (D1.c_2) remembered;
@@ -395,7 +395,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new SwitchHandler(viewModel, 1);
+                            remembered = new ServiceToggleHandler(viewModel, 1);
                             composer.c0(remembered);
                         }
                         D1.c_2 callback = (D1.c_2) remembered;
@@ -463,7 +463,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         float smallGap = 8;
                         // The header card content comes from CardContents.headerCard, not from
                         // this class.
-                        W_2.b(androidx.compose.foundation.layout.a_2.h(fillWidth, 0.0F, smallGap, 1), cardShape, cardColors, null, null, CardContents.headerCard, composer,
+                        W_2.b(androidx.compose.foundation.layout.a_2.h(fillWidth, 0.0F, smallGap, 1), cardShape, cardColors, null, null, MainSingletons.recipientsPrimarySlot, composer,
                                 196614, 24);
                         // In this branch state holds the contact list. An empty list shows the
                         // placeholder instead of the list.

@@ -673,11 +673,11 @@ public abstract class IconCache {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new contacts.ContactCardRestart(contact, onToggle, onDelete, changed);
+            scope.block = new app.contacts.ui.ContactRowInvoker(contact, onToggle, onDelete, changed);
         }
     }
 
-    public static final void contactsScreen(viewmodel.ContactsViewModel viewModel, ui.Modifier modifier,
+    public static final void contactsScreen(app.power.notify.PowerViewModel viewModel, ui.Modifier modifier,
             runtime.ComposerImpl composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1359510654);
@@ -695,7 +695,7 @@ public abstract class IconCache {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(platform.AndroidCompositionLocals.LocalContext);
-            runtime.MutableState contactList = runtime.ComposeRuntime.collectAsState(viewModel.contacts, composer);
+            runtime.MutableState contactList = runtime.ComposeRuntime.collectAsState(viewModel.getRecipientsFlow(), composer);
             composer.startReplaceableGroup(-48879368);
             Object dialogValue = composer.rememberedValue();
             runtime.RuntimeSingleton empty = runtime.ComposerCompanion.Empty;
@@ -731,7 +731,7 @@ public abstract class IconCache {
             // The result callback is rebuilt only when the context instance changes, so the
             // launcher keeps a stable callback otherwise.
             if (contextChanged || callbackValue == empty) {
-                callbackValue = new contacts.ContactPickedCallback(context, nameState, numberState);
+                callbackValue = new app.contacts.ui.ContactPickResultHandler(context, nameState, numberState);
                 composer.updateRememberedValue(callbackValue);
             }
             functions.Function1 onResult = (functions.Function1) callbackValue;
@@ -740,11 +740,11 @@ public abstract class IconCache {
                     onResult, composer);
             // Shifting right by 3 and masking with 0xe moves the modifier's change slot into
             // Scaffold's first-parameter slot.
-            ScaffoldKt.Scaffold(modifier, contacts.ContactsScreenSingletons.topBar, null, null,
+            ScaffoldKt.Scaffold(modifier, app.contacts.ui.MainSingletons.recipientsTopBar, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(composer, -1279647909,
                             new contacts.ContactsScreenSlots(nameState, numberState, showDialog)), 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.composableLambda(composer, -1182337645,
-                            new contacts.ContactListContent(contactList, viewModel)), composer,
+                            new app.contacts.ui.SettingsSwitchesContent(contactList, viewModel)), composer,
                     dirty >> 3 & 0xe | 0x30006030, 492);
             // The dialog is composed only while the flag is true. Its dismiss action is remembered
             // once and captures the same flag.
@@ -752,16 +752,16 @@ public abstract class IconCache {
                 composer.startReplaceableGroup(-48695153);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new dialogs.StateAction(showDialog, 5);
+                    dismissValue = new app.ui.ValueSetterAction(showDialog, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
                 functions.Function0 onDismiss = (functions.Function0) dismissValue;
                 composer.end(false);
                 material3.AlertDialogKt.AlertDialog(onDismiss,
                         lambdas.ComposableLambdaKt.composableLambda(composer, 612615183,
-                                new contacts.AddContactConfirmButton(viewModel, nameState, numberState, showDialog)), null,
+                                new app.contacts.ui.AddContactDialog(viewModel, nameState, numberState, showDialog)), null,
                         lambdas.ComposableLambdaKt.composableLambda(composer, -335436783,
-                                new dialogs.StateComposable(showDialog, 2)), null, contacts.ContactsScreenSingletons.dialogTitle,
+                                new app.ui.ScreenContent(showDialog, 2)), null, app.contacts.ui.MainSingletons.addRecipientTitle,
                         lambdas.ComposableLambdaKt.composableLambda(composer, -1757514732,
                                 new contacts.ContactsScreenSlots(launcher, nameState, numberState)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
@@ -769,7 +769,7 @@ public abstract class IconCache {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new contacts.ContactsScreenRestart(viewModel, modifier, changed, 1);
+            scope.block = new app.contacts.ui.ActionLambda(viewModel, (P.l_2) modifier, changed, 1);
         }
     }
 

@@ -41,6 +41,17 @@ public final class PowerLogDaoImpl extends PowerLogQueriesImpl {
         return CoroutinesRoom.execute(database, false, new PowerLogQueryCallable(this, query, 0), continuation);
     }
 
+    // The newest log of this event type, or null.
+    public Object findLatestLog(String eventType, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM power_logs WHERE eventType = ? ORDER BY timestamp DESC LIMIT 1", 1);
+        query.bindString(1, eventType);
+        PowerLogQueryCallable rows = new PowerLogQueryCallable(this, query, 0);
+        return CoroutinesRoom.execute(database, false, () -> {
+            List logs = (List) rows.call();
+            return logs.isEmpty() ? null : logs.get(0);
+        }, continuation);
+    }
+
     @Override
     public Object findLogsBetween(long start, long end, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM power_logs WHERE timestamp BETWEEN ? AND ? ORDER BY timestamp DESC", 2);

@@ -19,6 +19,7 @@ import app.garnemex.db.RecipientStore
 import com.example.data.AppDatabase
 import com.example.service.PowerMonitorService
 import flow.StateFlowImpl
+import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -64,19 +65,19 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
 
         recipientsFlow = CoroutinesRoom.createFlow(
             recipientDao.__db, false, arrayOf("recipients"),
-            RecipientQueryCallable(recipientDao, RoomSQLiteQuery.acquire("SELECT * FROM recipients ORDER BY id DESC", 0), 1)
+            RecipientQueryCallable(recipientDao, RoomSQLiteQuery.acquire("SELECT * FROM recipients ORDER BY id DESC", 0), 1) as Callable<List<RecipientContact>>
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
         // Newest events first; the list re-queries whenever the power_logs table changes and stays
         // live for 5 seconds after the last collector leaves.
         powerLogsFlow = CoroutinesRoom.createFlow(
             powerLogDao.__db, false, arrayOf("power_logs"),
-            PowerLogQueryCallable(powerLogDao, RoomSQLiteQuery.acquire("SELECT * FROM power_logs ORDER BY timestamp DESC", 0), 0)
+            PowerLogQueryCallable(powerLogDao, RoomSQLiteQuery.acquire("SELECT * FROM power_logs ORDER BY timestamp DESC", 0), 0) as Callable<List<PowerLogEntry>>
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
         // Counts only DISCONNECTED events and shares the power_logs invalidation, so clearing the
         // logs drops it to 0.
         disconnectCountFlow = CoroutinesRoom.createFlow(
             powerLogDao.__db, false, arrayOf("power_logs"),
-            PowerLogQueryCallable(powerLogDao, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM power_logs WHERE eventType = 'DISCONNECTED'", 0), 1)
+            PowerLogQueryCallable(powerLogDao, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM power_logs WHERE eventType = 'DISCONNECTED'", 0), 1) as Callable<Int>
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
         val serviceFlow = MutableStateFlow(prefs.sharedPreferences.getBoolean("is_service_enabled", false))

@@ -1,0 +1,35 @@
+package app.contacts.ui;
+
+import java.util.List;
+
+import app.garnemex.db.PowerLog;
+import app.screens.AppIcons;
+
+import kotlin.jvm.functions.Function4;
+
+import lazy.LazyListScope;
+
+/**
+ * Content of the report list: one item per power log in the state, newest first as the view model
+ * gives them, each drawn by AppIcons.PowerLogItem.
+ */
+public final class ListScreenLambda implements D1.c_2 {
+    public final D.a0_2 eventsState;
+    public final int kind;
+
+    public ListScreenLambda(D.a0_2 eventsState, int kind) {
+        this.eventsState = eventsState;
+        this.kind = kind;
+    }
+
+    @Override // D1.c_2
+    public final Object i(Object scope) {
+        List logs = (List) this.eventsState.getValue();
+        Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
+            AppIcons.PowerLogItem((PowerLog) logs.get((Integer) index), (D.o_2) composer, 0);
+            return r1.j_2.a;
+        };
+        ((LazyListScope) scope).items(logs.size(), item);
+        return r1.j_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.contacts.ui;
+
+import android.Manifest;
+
+/**
+ * The grant button's click: asks for the permissions the outage SMS needs (sending SMS, and the
+ * phone state that maps a chosen SIM slot to its subscription).
+ */
+public final class PermissionLauncherAction implements D1.a_2 {
+    public static final String[] REQUIRED_PERMISSIONS = {Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE};
+
+    public final c.e_2 launcher;
+    public final int kind;
+
+    public PermissionLauncherAction(c.e_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override // D1.a_2
+    public final Object a() {
+        this.launcher.launch(REQUIRED_PERMISSIONS);
+        return r1.j_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import app.power.notify.PowerViewModel;
+
+/**
+ * The recipients screen and the system dark-mode check, under the names the screen switch uses;
+ * both bodies live in app.contacts.ui2.IconCache. Also the cached Filled.Add icon.
+ */
+public final class IconCache {
+    public static Z.e_2 addIcon;
+
+    private IconCache() {
+    }
+
+    public static void listScreen(PowerViewModel viewModel, P.l_2 modifier, D.o_2 composer, int changed) {
+        app.contacts.ui2.IconCache.contactsScreen(viewModel, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static void PowerContent(PowerViewModel viewModel, P.l_2 modifier, D.o_2 composer, int changed) {
+        listScreen(viewModel, modifier, composer, changed);
+    }
+
+    public static boolean isDarkTheme(D.o_2 composer) {
+        return app.contacts.ui2.IconCache.getIsDarkTheme((runtime.ComposerImpl) composer);
+    }
+}

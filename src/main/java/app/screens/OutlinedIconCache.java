@@ -1,0 +1,92 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.core.content.ContextCompat;
+
+import app.contacts.ui.ButtonSingletons;
+import app.contacts.ui.PermissionLauncherAction;
+import app.contacts.ui.SettingsSwitchesContent;
+import app.power.notify.PowerViewModel;
+import app.ui.SimCardLambda;
+
+import k0.K_2;
+
+/**
+ * The home screen: header card, the permission warning while SMS or phone access is missing, the
+ * live power status, the service and sound switches, then the outage count (opens the reports)
+ * and the active recipient count (opens the numbers). Also the cached DeleteSweep and Phone icons.
+ */
+public final class OutlinedIconCache {
+    public static Z.e_2 deleteSweepIcon;
+    public static Z.e_2 phoneIcon;
+
+    private OutlinedIconCache() {
+    }
+
+    public static boolean hasPermissions(Context context) {
+        for (String permission : PermissionLauncherAction.REQUIRED_PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void homeScreen(PowerViewModel viewModel, D1.a_2 onShowContacts, D1.a_2 onShowHistory, P.l_2 modifier, D.o_2 composer, int changed) {
+        composer.R(-1497433411);
+        D.a0_2 powerConnected = (D.a0_2) D.q_2.t(viewModel.getPowerConnectedFlow(), composer);
+        D.a0_2 serviceEnabled = (D.a0_2) D.q_2.t(viewModel.getServiceEnabledFlow(), composer);
+        D.a0_2 soundAlert = (D.a0_2) D.q_2.t(viewModel.getSoundAlertFlow(), composer);
+        D.a0_2 disconnectCount = (D.a0_2) D.q_2.t(viewModel.getDisconnectCountFlow(), composer);
+        D.a0_2 recipients = (D.a0_2) D.q_2.t(viewModel.getRecipientsFlow(), composer);
+        Context context = viewModel.getApplication();
+        // The permission answer only wakes the screen up; the check itself is made afresh on every
+        // composition, so a grant made elsewhere shows as well.
+        composer.R(-1497429560);
+        Object remembered = composer.H();
+        if (remembered == D.k_2.a) {
+            remembered = D.q_2.F(hasPermissions(context), D.V_2.i);
+            composer.c0(remembered);
+        }
+        D.a0_2 grantedState = (D.a0_2) remembered;
+        composer.r(false);
+        D1.c_2 onPermissionResult = result -> {
+            grantedState.setValue(hasPermissions(context));
+            return r1.j_2.a;
+        };
+        c.e_2 permissionLauncher = c.e_2.remember(c.e_2.REQUEST_MULTIPLE_PERMISSIONS, onPermissionResult, composer);
+        boolean granted = hasPermissions(context);
+        P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+        D1.f_2 countCards = (rowScope, rowComposerArg, rowChanged) -> {
+            D.o_2 rowComposer = (D.o_2) rowComposerArg;
+            B.W_2.b(K_2.z(ClickableKt.clickable(P.i_2.a, onShowHistory), "outage_count_card"), null, null, null, null,
+                    L.f_2.b(rowComposer, 1874391213, new SimCardLambda(4, disconnectCount)), rowComposer, 196608, 30);
+            B.W_2.b(K_2.z(ClickableKt.clickable(P.i_2.a, onShowContacts), "recipients_count_card"), null, null, null, null,
+                    L.f_2.b(rowComposer, -1047128344, new SimCardLambda(3, recipients)), rowComposer, 196608, 30);
+            return r1.j_2.a;
+        };
+        D1.f_2 content = (columnScope, columnComposerArg, columnChanged) -> {
+            D.o_2 columnComposer = (D.o_2) columnComposerArg;
+            B.W_2.b(fillWidth, null, null, null, null, ButtonSingletons.buttonPrimarySlot, columnComposer, 196614, 30);
+            if (!granted) {
+                B.W_2.b(fillWidth, null, null, null, null,
+                        L.f_2.b(columnComposer, -1176584510, new SimCardLambda(6, permissionLauncher)), columnComposer, 196614, 30);
+            }
+            B.W_2.b(fillWidth, null, null, null, null,
+                    L.f_2.b(columnComposer, 388473014, new SimCardLambda(2, powerConnected)), columnComposer, 196614, 30);
+            B.W_2.b(fillWidth, null, null, null, null,
+                    L.f_2.b(columnComposer, -705164911, new SettingsSwitchesContent(viewModel, serviceEnabled, 0)), columnComposer, 196614, 30);
+            B.W_2.b(fillWidth, null, null, null, null,
+                    L.f_2.b(columnComposer, 1293301532, new SettingsSwitchesContent(viewModel, soundAlert, 1)), columnComposer, 196614, 30);
+            RowKt.Row(fillWidth, new q.h_2(12), null, countCards, columnComposer, 54, 0);
+            return r1.j_2.a;
+        };
+        ColumnKt.Column(androidx.compose.foundation.layout.a_2.f(modifier.e(androidx.compose.foundation.layout.c_2.b), 16), new q.h_2(16), null, content, composer, 48, 0);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,30 @@
+package contacts;
+
+import java.util.List;
+
+import app.contacts.ui.ContactListItem;
+import app.power.notify.PowerViewModel;
+
+import lazy.LazyListScope;
+
+/**
+ * Content of the recipient list: one ContactListItem per recipient in the state.
+ */
+public final class ContactHandler implements D1.c_2 {
+    public final D.X0_2 state;
+    public final int kind;
+    public final PowerViewModel viewModel;
+
+    public ContactHandler(D.X0_2 state, int kind, PowerViewModel viewModel) {
+        this.state = state;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override // D1.c_2
+    public final Object i(Object scope) {
+        List recipients = (List) this.state.getValue();
+        ((LazyListScope) scope).items(recipients.size(), new ContactListItem(recipients, this.viewModel));
+        return r1.j_2.a;
+    }
+}

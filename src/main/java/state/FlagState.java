@@ -1,0 +1,20 @@
+package state;
+
+/**
+ * A Boolean flag kept in a composition state (the settings screen's "saved" flag).
+ */
+public final class FlagState {
+    private final D.a0_2 state;
+
+    public FlagState(D.a0_2 state) {
+        this.state = state;
+    }
+
+    public boolean getValue() {
+        return Boolean.TRUE.equals(this.state.getValue());
+    }
+
+    public void setValue(boolean value) {
+        this.state.setValue(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (Compose material3): R8's short name for TextKt; b = Text, a Text node with its text.
+package B;
+
+public final class y2 {
+    private y2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        runtime.ComposerImpl.of(composer).emit("Text", modifier).set("text", text);
+    }
+}

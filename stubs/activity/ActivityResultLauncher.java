@@ -1,0 +1,6 @@
+// Stand-in (androidx.activity.result): ActivityResultLauncher; c.e_2 is the one launcher class.
+package activity;
+
+public abstract class ActivityResultLauncher {
+    public abstract void launch(Object input);
+}

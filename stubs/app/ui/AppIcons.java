@@ -1,0 +1,18 @@
+// Stand-in (Compose material-icons): Icons.Filled.Delete (a placeholder vector) and the Filled.Message cache under an
+// app-looking name.
+package app.ui;
+
+public final class AppIcons {
+    public static vector.ImageVector messageIcon;
+    private static vector.ImageVector delete;
+
+    private AppIcons() {
+    }
+
+    public static vector.ImageVector Delete() {
+        if (delete == null) {
+            delete = vector.ImageVectorBuilder.placeholder("Filled.Delete");
+        }
+        return delete;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: R8's short name for androidx.activity.SystemBarStyle (light scrim, dark scrim, dark-mode detector).
+package b;
+
+public final class K_2 {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final D1.c_2 detectDarkMode;
+
+    public K_2(int lightScrim, int darkScrim, D1.c_2 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    /** The bar colour: the dark scrim when dark, else the light one. */
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): LazyLayoutBeyondBoundsInfo (type only).
+package beyondbounds;
+
+public class BeyondBoundsInfo {
+}

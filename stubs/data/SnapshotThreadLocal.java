@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): SnapshotThreadLocal (type only).
+package data;
+
+public class SnapshotThreadLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): InteractionSource (type only).
+package interaction;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): Arrangement.Horizontal under the code's invented name (layout only).
+package layout;
+
+public interface HorizontalArrangement {
+}

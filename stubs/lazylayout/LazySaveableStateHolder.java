@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): LazySaveableStateHolder (type only).
+package lazylayout;
+
+public class LazySaveableStateHolder {
+}

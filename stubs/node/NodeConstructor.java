@@ -1,0 +1,5 @@
+// Stand-in (Compose UI): ComposeUiNode.Constructor (type only).
+package node;
+
+public final class NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): LazyLayoutPrefetchState (type only).
+package runtime;
+
+public class LazyLayoutPrefetchState {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): FlingBehavior (type only).
+package scroll;
+
+public interface FlingBehavior {
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose foundation): Orientation.
+package scroll;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

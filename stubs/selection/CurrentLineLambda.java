@@ -1,0 +1,17 @@
+// Stand-in (Compose foundation text selection): the lazy current-line lambda.
+package selection;
+
+public final class CurrentLineLambda extends intrinsics.Lambda {
+    private final selectable.SelectableInfo info;
+    private final int offset;
+
+    public CurrentLineLambda(selectable.SelectableInfo info, int offset) {
+        this.info = info;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((richtext.TextLayoutResult) info.textLayoutResult).getLineForOffset(offset);
+    }
+}

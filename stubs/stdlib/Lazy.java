@@ -1,0 +1,6 @@
+// Stand-in (Kotlin stdlib): Lazy.
+package stdlib;
+
+public interface Lazy {
+    Object getValue();
+}

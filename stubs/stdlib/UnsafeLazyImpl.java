@@ -1,0 +1,16 @@
+// Stand-in (Kotlin stdlib): UnsafeLazyImpl (computes on the first read, no locking).
+package stdlib;
+
+public final class UnsafeLazyImpl implements Lazy {
+    public intrinsics.Lambda initializer;
+    public Object value = UninitializedValue.INSTANCE;
+
+    @Override
+    public Object getValue() {
+        if (value == UninitializedValue.INSTANCE) {
+            value = initializer.invoke();
+            initializer = null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in (Compose UI / activity-compose): rememberLauncherForActivityResult (c.e_2 does the work),
+// materializeModifier and Offset packing.
+package support;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static activity.ActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult,
+            Object composer) {
+        return c.e_2.remember(contract, onResult, composer);
+    }
+
+    public static ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return standin.Mod.of(modifier);
+    }
+
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

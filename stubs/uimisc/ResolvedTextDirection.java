@@ -1,0 +1,6 @@
+// Stand-in (Compose UI text): ResolvedTextDirection.
+package uimisc;
+
+public enum ResolvedTextDirection {
+    Ltr, Rtl
+}

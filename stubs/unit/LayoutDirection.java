@@ -1,0 +1,6 @@
+// Stand-in (Compose UI unit): LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

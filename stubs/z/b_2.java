@@ -1,0 +1,9 @@
+// Stand-in (Compose material-icons): R8's icon cache; b = _volumeOff.
+package z;
+
+public final class b_2 {
+    public static Z.e_2 b;
+
+    private b_2() {
+    }
+}

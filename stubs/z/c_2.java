@@ -1,0 +1,9 @@
+// Stand-in (Compose material-icons): R8's icon cache; b = _volumeUp.
+package z;
+
+public final class c_2 {
+    public static Z.e_2 b;
+
+    private c_2() {
+    }
+}
