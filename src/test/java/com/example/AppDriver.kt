@@ -44,7 +44,7 @@ class AppDriver {
     }
 
     fun root(): Node {
-        val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as k0.h0_2
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k0.h0_2
         return view.root
     }
 
@@ -122,7 +122,7 @@ class AppDriver {
 
     fun texts(): String = RecordingSmsManager.sent.joinToString("") { "SMS to ${it.to}: ${it.text.replace("\n", "\\n")}\n" }
 
-    fun notifications(): String = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+    fun notifications(): String = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications
         .joinToString("") { "notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}\n" }
 
     private fun act(action: () -> Unit) {

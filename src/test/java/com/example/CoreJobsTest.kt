@@ -13,7 +13,6 @@ import app.power.notify.DeleteRecipientAction
 import app.power.notify.PowerViewModel
 import app.power.notify.ToggleRecipientAction
 import com.example.data.AppDatabase
-import com.example.service.BootReceiver
 import com.example.service.PowerMonitorService
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -154,7 +153,7 @@ class CoreJobsTest {
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals(1001, shadowOf(service).lastForegroundNotificationId)
         assertEquals("power_monitor_channel", notification.channelId)
-        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel("power_monitor_channel"))
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("power_monitor_channel"))
         assertEquals("com.example.service.STOP_SERVICE",
             shadowOf(notification.actions[0].actionIntent).savedIntent.action)
         controller.startCommand(0, 2)
@@ -189,7 +188,8 @@ class CoreJobsTest {
         idleUntil { true }
         assertNull(shadowOf(app).nextStartedService)
         prefs().edit().putBoolean("is_service_enabled", true).commit()
-        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        idleUntil { true }
         assertEquals(PowerMonitorService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 

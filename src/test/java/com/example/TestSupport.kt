@@ -32,6 +32,10 @@ class RecordingSmsManager : ShadowSmsManager() {
         sent.add(SentSms(destinationAddress, parts.joinToString(""), real))
     }
 
+    /** The phone's SMS service splits long texts; the texts here fit one message. */
+    @Implementation
+    fun divideMessage(text: String): ArrayList<String> = arrayListOf(text)
+
     companion object {
         @JvmField
         val sent = mutableListOf<SentSms>()

@@ -1,0 +1,21 @@
+// Stand-in (names that meet): the dark-mode icon cache, foundation's Spacer and the contact row under the name
+// widgets.IconCache; each hands on to the one body (app.contacts.ui2.IconCache, n.B_2).
+package widgets;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static vector.ImageVector darkModeIcon() {
+        return app.contacts.ui2.IconCache.getDarkModeIcon();
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        n.B_2.f(composer, modifier);
+    }
+
+    public static void contactRow(app.garnemex.db.RecipientContact contact, functions.Function0 onToggle,
+            functions.Function0 onDelete, Object composer, int changed) {
+        app.contacts.ui2.IconCache.contactItem(contact, onToggle, onDelete, (runtime.ComposerImpl) composer, changed);
+    }
+}

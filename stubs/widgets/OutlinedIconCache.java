@@ -1,0 +1,25 @@
+// Stand-in (Compose material icons and foundation): Icons.Filled.LightMode, Modifier.verticalScroll and
+// rememberScrollState under the name widgets.OutlinedIconCache. Scrolling is layout only: the modifier is unchanged.
+package widgets;
+
+public final class OutlinedIconCache {
+    private static vector.ImageVector lightMode;
+
+    private OutlinedIconCache() {
+    }
+
+    public static vector.ImageVector lightModeIcon() {
+        if (lightMode == null) {
+            lightMode = Z.d_2.placeholder("LightMode");
+        }
+        return lightMode;
+    }
+
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, Object scrollState) {
+        return modifier;
+    }
+
+    public static Object rememberScrollState(Object composer) {
+        return null;
+    }
+}
