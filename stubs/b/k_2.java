@@ -40,7 +40,7 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     @Override

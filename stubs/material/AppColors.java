@@ -25,7 +25,10 @@ public class AppColors extends B.L_2 {
         this(false);
     }
 
+    public final boolean dark;
+
     public AppColors(boolean dark) {
+        this.dark = dark;
         if (dark) {
             a = color(0xFFD0BCFFL);
             f = color(0xFFCCC2DCL);

@@ -170,6 +170,9 @@ public class ComposerImpl extends Composer {
             if (value.local == Local.LAYOUT_DIRECTION) {
                 root.set("layoutDirection", value.value);
             }
+            if (value.value instanceof material.AppColors) {
+                root.set("theme", ((material.AppColors) value.value).dark ? "dark" : "light");
+            }
         }
         locals.push(map);
         try {
