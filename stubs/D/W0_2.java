@@ -1,73 +1,45 @@
-// Stand-in (Compose ui-graphics): R8's short name for PathBuilder; e = the recorded path nodes (command + numbers).
+// Stand-in (Compose ui-graphics): R8's short name for PathBuilder; runtime.PathBuilder does the work, e = its nodes.
 package D;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-public class W0_2 {
-    public final List<Object> e = new ArrayList<>();
+public class W0_2 extends runtime.PathBuilder {
+    public final List<Object> e = nodes;
 
     public W0_2(int unused) {
-    }
-
-    private W0_2 add(String command, float... values) {
-        e.add(command + Arrays.toString(values));
-        return this;
+        super(unused);
     }
 
     /** moveTo */
-    public W0_2 h(float x, float y) {
-        return add("M", x, y);
-    }
+    public W0_2 h(float x, float y) { moveTo(x, y); return this; }
 
     /** lineTo */
-    public W0_2 f(float x, float y) {
-        return add("L", x, y);
-    }
+    public W0_2 f(float x, float y) { lineTo(x, y); return this; }
 
     /** lineToRelative */
-    public W0_2 g(float dx, float dy) {
-        return add("l", dx, dy);
-    }
+    public W0_2 g(float dx, float dy) { lineToRelative(dx, dy); return this; }
 
     /** horizontalLineTo */
-    public W0_2 d(float x) {
-        return add("H", x);
-    }
+    public W0_2 d(float x) { horizontalLineTo(x); return this; }
 
     /** horizontalLineToRelative */
-    public W0_2 e(float dx) {
-        return add("h", dx);
-    }
+    public W0_2 e(float dx) { horizontalLineToRelative(dx); return this; }
 
     /** verticalLineTo */
-    public W0_2 k(float y) {
-        return add("V", y);
-    }
+    public W0_2 k(float y) { verticalLineTo(y); return this; }
 
     /** verticalLineToRelative */
-    public W0_2 l(float dy) {
-        return add("v", dy);
-    }
+    public W0_2 l(float dy) { verticalLineToRelative(dy); return this; }
 
     /** curveTo */
-    public W0_2 b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add("C", x1, y1, x2, y2, x3, y3);
-    }
+    public W0_2 b(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); return this; }
 
     /** curveToRelative */
-    public W0_2 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
-    }
+    public W0_2 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
 
     /** reflectiveCurveToRelative */
-    public W0_2 j(float dx1, float dy1, float dx2, float dy2) {
-        return add("s", dx1, dy1, dx2, dy2);
-    }
+    public W0_2 j(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
 
     /** close */
-    public W0_2 a() {
-        return add("Z");
-    }
+    public W0_2 a() { close(); return this; }
 }

@@ -1,9 +1,8 @@
-// Stand-in: R8's short name for kotlin.jvm.functions.Function1 (method i = invoke).
+// Stand-in: R8's short name for kotlin.jvm.functions.Function1 (method i = invoke); a functions.Function1 too, so both names hold on one object.
 package D1;
 
-import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
     Object i(Object value);
 
     @Override

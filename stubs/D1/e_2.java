@@ -1,9 +1,8 @@
-// Stand-in: R8's short name for kotlin.jvm.functions.Function2 (method g = invoke).
+// Stand-in: R8's short name for kotlin.jvm.functions.Function2 (method g = invoke); a functions.Function2 too, so both names hold on one object.
 package D1;
 
-import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2 {
     Object g(Object first, Object second);
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in: R8's short name for kotlin.jvm.functions.Function3 (method e = invoke).
+// Stand-in: R8's short name for kotlin.jvm.functions.Function3 (method e = invoke); a functions.Function3 too, so both names hold on one object.
 package D1;
 
-import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.Function3 {
     Object e(Object first, Object second, Object third);
 
     @Override

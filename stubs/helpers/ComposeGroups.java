@@ -1,9 +1,10 @@
 // Stand-in (Compose ui): the R8-outlined layout helpers under the code's invented name (set key hash, start content,
-// end the layout node and its groups, RowScope.weight); standin.Widgets does the work.
+// end the layout node and its groups, RowScope.weight); standin.Widgets does the work. helpers.ComposeHelpers and
+// app.compose.ComposeUtils (same helpers, other names) extend it.
 package helpers;
 
-public final class ComposeGroups {
-    private ComposeGroups() {
+public class ComposeGroups {
+    protected ComposeGroups() {
     }
 
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {

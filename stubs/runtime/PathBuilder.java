@@ -1,4 +1,5 @@
 // Stand-in (Compose ui-graphics): PathBuilder under the code's invented name; it keeps its commands in `nodes`.
+// D.W0_2 (R8's name) extends it.
 package runtime;
 
 import java.util.ArrayList;
@@ -61,7 +62,6 @@ public class PathBuilder {
     }
 
     public PathBuilder close() {
-        nodes.add("Z");
-        return this;
+        return add("Z");
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose ui): the R8-outlined layout helpers under a second invented name; standin.Widgets does the work.
+// Stand-in (Compose ui): the R8-outlined layout helpers under a second invented name; helpers.ComposeHelpers
+// (endNode too) does the work.
 package app.compose;
 
-public final class ComposeUtils {
+public final class ComposeUtils extends helpers.ComposeHelpers {
     private ComposeUtils() {
     }
 
@@ -9,14 +10,10 @@ public final class ComposeUtils {
     }
 
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
-        standin.Widgets.startContent(materializer, composer);
-    }
-
-    public static void endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        standin.Widgets.endLayout(composer);
+        startContent(changed, materializer, updater, composer, key);
     }
 
     public static standin.Mod applyScope(Object scope, Object modifier) {
-        return standin.Mod.of(modifier);
+        return weight(scope, modifier);
     }
 }

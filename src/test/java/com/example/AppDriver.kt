@@ -51,8 +51,9 @@ class AppDriver {
     fun screen(): String = root().print()
 
     /** The node with this test tag, else the first whose text contains it. */
-    fun node(target: String): Node =
-        root().find(target) ?: root().findText(target) ?: throw AssertionError("no node '$target' on the screen:\n" + screen())
+    fun node(target: String): Node = root().find(target) ?: root().findText(target)
+        ?: root().findAll { it.get("contentDescription") == target }.firstOrNull()
+        ?: throw AssertionError("no node '$target' on the screen:\n" + screen())
 
     fun has(target: String) = root().find(target) != null || root().findText(target) != null
 
