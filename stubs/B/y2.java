@@ -1,4 +1,4 @@
-// Stand-in (Compose material3): R8's short name for TextKt; b = Text, a Text node with its text.
+// Stand-in (Compose material3): R8's short name for TextKt; b = Text; standin.Widgets does the work.
 package B;
 
 public final class y2 {
@@ -9,6 +9,6 @@ public final class y2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        runtime.ComposerImpl.of(composer).emit("Text", modifier).set("text", text);
+        standin.Widgets.text(composer, text, modifier);
     }
 }

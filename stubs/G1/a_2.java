@@ -13,12 +13,6 @@ public final class a_2 {
     }
 
     public static Object q(View view) {
-        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-            Object owner = at.getTag(com.example.R.id.view_tree_saved_state_registry_owner);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return androidx.lifecycle.J_2.up(view, at -> at.getTag(com.example.R.id.view_tree_saved_state_registry_owner));
     }
 }

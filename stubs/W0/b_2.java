@@ -1,9 +1,10 @@
 // Stand-in: emoji2's flatbuffer MetadataList under R8's short name: a table at position e in buffer h; a(offset) reads its vtable.
+// Both are flatbuffer Tables: c_2 (MetadataItem) extends it for that.
 package W0;
 
 import java.nio.ByteBuffer;
 
-public final class b_2 {
+public class b_2 {
     public int e;
     public ByteBuffer h;
 

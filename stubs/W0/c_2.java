@@ -1,20 +1,11 @@
-// Stand-in: emoji2's flatbuffer MetadataItem under R8's short name: a table at position e in buffer h; a(offset) reads its vtable.
+// Stand-in: emoji2's flatbuffer MetadataItem under R8's short name: a table at position e in buffer h; a(offset) reads
+// its vtable (the flatbuffer Table part, in b_2).
 package W0;
 
 import java.nio.ByteBuffer;
 
-public final class c_2 {
-    public int e;
-    public ByteBuffer h;
-
+public final class c_2 extends b_2 {
     public c_2(int position, ByteBuffer buffer) {
-        this.e = position;
-        this.h = buffer;
-    }
-
-    // The field's offset inside the table, or 0 when the table's vtable has no such field.
-    public int a(int vtableOffset) {
-        int vtable = e - h.getInt(e);
-        return vtableOffset < h.getShort(vtable) ? h.getShort(vtable + vtableOffset) : 0;
+        super(position, buffer);
     }
 }

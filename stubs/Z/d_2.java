@@ -1,13 +1,17 @@
 // Stand-in (Compose material-icons): R8's short name for ImageVector.Builder as materialIcon makes it;
-// a = addPath (materialPath), b = build; placeholder gives a one-square vector for icons the code only names.
+// a = addPath (materialPath), b = build; placeholder gives a one-square vector for icons the code only names, made
+// once per name (the icon caches of the stand-ins hand on to it).
 package Z;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class d_2 {
     private final String name;
     private final List<Object> nodes = new ArrayList<>();
+    private static final Map<String, e_2> placeholders = new ConcurrentHashMap<>();
 
     public d_2(String name) {
         this.name = name;
@@ -23,12 +27,6 @@ public class d_2 {
     }
 
     public static e_2 placeholder(String name) {
-        D.W0_2 path = new D.W0_2(1);
-        path.h(4f, 4f);
-        path.d(20f);
-        path.k(20f);
-        path.d(4f);
-        path.a();
-        return a(new d_2(name), path.e, null).b();
+        return placeholders.computeIfAbsent(name, n -> a(new d_2(n), new D.W0_2(1).h(4f, 4f).d(20f).k(20f).d(4f).a().e, null).b());
     }
 }

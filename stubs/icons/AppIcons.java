@@ -2,15 +2,10 @@
 package icons;
 
 public final class AppIcons {
-    private static vector.ImageVector info;
-
     private AppIcons() {
     }
 
     public static vector.ImageVector infoIcon() {
-        if (info == null) {
-            info = vector.ImageVectorBuilder.placeholder("Filled.Info");
-        }
-        return info;
+        return vector.ImageVectorBuilder.placeholder("Filled.Info");
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under a third invented name; hands on to the real class.
+// internal.Intrinsics and jvm.Intrinsics extend it.
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

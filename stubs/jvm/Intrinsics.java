@@ -1,15 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the code's invented name; hands on to the real class.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the code's invented name; intrinsics.Intrinsics hands on to the real class.
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

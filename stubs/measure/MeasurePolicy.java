@@ -1,15 +1,9 @@
-// Stand-in (Compose UI): MeasurePolicy under the code's invented name; it names the node it lays out (Row, Column).
+// Stand-in (Compose UI): MeasurePolicy under the code's invented name; its R8 name h0.F_2 does the work (it names the
+// node it lays out: Row, Column).
 package measure;
 
-public class MeasurePolicy implements standin.NodeKind {
-    private final String type;
-
+public class MeasurePolicy extends h0.F_2 {
     public MeasurePolicy(String type) {
-        this.type = type;
-    }
-
-    @Override
-    public String nodeType() {
-        return type;
+        super(type);
     }
 }

@@ -4,7 +4,6 @@ package n;
 
 public final class B_2 {
     public static Z.e_2 f;
-    private static Z.e_2 power;
 
     private B_2() {
     }
@@ -25,9 +24,6 @@ public final class B_2 {
     }
 
     public static Z.e_2 y() {
-        if (power == null) {
-            power = Z.d_2.placeholder("Filled.Power");
-        }
-        return power;
+        return Z.d_2.placeholder("Filled.Power");
     }
 }

@@ -2,23 +2,14 @@
 package n;
 
 public final class F_2 {
-    private static Z.e_2 powerOff;
-    private static Z.e_2 flashOff;
-
     private F_2() {
     }
 
     public static Z.e_2 E() {
-        if (powerOff == null) {
-            powerOff = Z.d_2.placeholder("Filled.PowerOff");
-        }
-        return powerOff;
+        return Z.d_2.placeholder("Filled.PowerOff");
     }
 
     public static Z.e_2 z() {
-        if (flashOff == null) {
-            flashOff = Z.d_2.placeholder("Filled.FlashOff");
-        }
-        return flashOff;
+        return Z.d_2.placeholder("Filled.FlashOff");
     }
 }

@@ -6,7 +6,6 @@ import standin.LazyList;
 
 public final class s_2 {
     public static Z.e_2 f;
-    private static Z.e_2 people;
 
     private s_2() {
     }
@@ -18,9 +17,6 @@ public final class s_2 {
     }
 
     public static Z.e_2 v() {
-        if (people == null) {
-            people = Z.d_2.placeholder("Filled.People");
-        }
-        return people;
+        return Z.d_2.placeholder("Filled.People");
     }
 }

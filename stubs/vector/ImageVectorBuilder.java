@@ -16,9 +16,8 @@ public class ImageVectorBuilder {
         return new ImageVector(name);
     }
 
-    /** A missing library icon: a placeholder vector with one solid square and its name. */
+    /** A missing library icon: Z.d_2's placeholder vector with one solid square and its name. */
     public static ImageVector placeholder(String name) {
-        runtime.PathBuilder square = new runtime.PathBuilder(1).moveTo(4f, 4f).lineTo(20f, 4f).lineTo(20f, 20f).lineTo(4f, 20f).close();
-        return addPath(new ImageVectorBuilder(name), square.nodes, new graphics.SolidFill(0L)).build();
+        return Z.d_2.placeholder(name);
     }
 }

@@ -3,16 +3,11 @@
 package widgets;
 
 public final class OutlinedIconCache {
-    private static vector.ImageVector lightMode;
-
     private OutlinedIconCache() {
     }
 
     public static vector.ImageVector lightModeIcon() {
-        if (lightMode == null) {
-            lightMode = Z.d_2.placeholder("LightMode");
-        }
-        return lightMode;
+        return Z.d_2.placeholder("Filled.LightMode");
     }
 
     public static ui.Modifier verticalScroll(ui.Modifier modifier, Object scrollState) {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Function;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,14 +17,19 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static Object e(View view) {
+    /** The first owner that get finds on the view or one of its parents (ViewTree*Owner.get), or null. */
+    public static Object up(View view, Function<View, Object> get) {
         for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-            Object owner = lifecycleOwners.get(at);
+            Object owner = get.apply(at);
             if (owner != null) {
                 return owner;
             }
         }
         return null;
+    }
+
+    public static Object e(View view) {
+        return up(view, lifecycleOwners::get);
     }
 
     public static void j(View view, Object owner) {
@@ -31,13 +37,7 @@ public final class J_2 {
     }
 
     public static Object f(View view) {
-        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-            Object owner = at.getTag(com.example.R.id.view_tree_view_model_store_owner);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return up(view, at -> at.getTag(com.example.R.id.view_tree_view_model_store_owner));
     }
 
     public static CoroutineScope h(ViewModel viewModel) {

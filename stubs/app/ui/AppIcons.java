@@ -4,15 +4,11 @@ package app.ui;
 
 public final class AppIcons {
     public static vector.ImageVector messageIcon;
-    private static vector.ImageVector delete;
 
     private AppIcons() {
     }
 
     public static vector.ImageVector Delete() {
-        if (delete == null) {
-            delete = vector.ImageVectorBuilder.placeholder("Filled.Delete");
-        }
-        return delete;
+        return vector.ImageVectorBuilder.placeholder("Filled.Delete");
     }
 }

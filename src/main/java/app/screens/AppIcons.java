@@ -113,7 +113,7 @@ public final class AppIcons {
             text(log.messageSent, plain, null, cardComposer);
             text("گیرندگان: " + n.B_2.s(String.valueOf(log.recipientCount)) + " شماره", plain, null, cardComposer);
             text("وضعیت پیامک: " + log.smsStatus, plain, null, cardComposer);
-            if (!cut && log.outageDurationSeconds > 0) {
+            if (!cut) {
                 text("مدت قطعی: " + duration(log.outageDurationSeconds), accent, null, cardComposer);
             }
             return r1.j_2.a;

@@ -140,7 +140,7 @@ class AppDriver {
             runServices()
             val now = screen()
             stable = if (now == last) stable + 1 else 0
-            if (stable >= 5) return
+            if (stable >= 8) return
             last = now
             Thread.sleep(20)
         }

@@ -1,14 +1,14 @@
 // Stand-in (Compose foundation-layout): R8's short name for SizeKt: a fillMaxWidth, b fillMaxSize, g size, j width,
-// c height; layout only.
+// c height; layout only. SizeKt extends it.
 package androidx.compose.foundation.layout;
 
 import standin.Mod;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 
-    private c_2() {
+    protected c_2() {
     }
 
     public static Mod g(Object modifier, float size) {
