@@ -11,6 +11,7 @@ import android.net.Uri
 import android.view.ViewGroup
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import com.example.service.PowerMonitorService
@@ -109,6 +110,8 @@ class AppDriver {
         val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("no permission request")
         if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
         val results = IntArray(request.requestedPermissions.size) { if (grant) 0 else -1 }
+        // as the system's answer does, the activity may ask again afterwards
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
     }
 
