@@ -56,7 +56,14 @@ class HomeScreenTest {
         assertTrue(app.has("سرویس فعال است"))
         val notification = notifications.getNotification(1001)
         assertEquals("توقف سرویس", notification.actions.single().title)
+        // the notification's stop action turns the switch off too
+        notification.actions.single().actionIntent.send()
+        app.settle()
+        assertNull(notifications.getNotification(1001))
+        assertTrue(app.has("سرویس غیرفعال است"))
 
+        app.toggle("master_service_switch")
+        assertTrue(app.has("سرویس فعال است"))
         app.toggle("master_service_switch")
         assertFalse(prefs().getBoolean("is_service_enabled", true))
         assertNull(notifications.getNotification(1001))

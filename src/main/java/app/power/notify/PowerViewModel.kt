@@ -119,9 +119,10 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
         simSlotState = simFlow
         simSlotFlow = simFlow.asStateFlow()
 
-        // Empty listener: preference changes made elsewhere do not reach these state flows, which
-        // only change through saveMessages or on creation.
-        preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
+        // The service clears is_service_enabled itself (its notification's stop action); the
+        // switch follows.
+        preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { sharedPreferences, key ->
+            if (key == "is_service_enabled") serviceFlow.value = sharedPreferences.getBoolean(key, false)
         }
 
         // Re-reads the power state on every matching broadcast instead of trusting the action, so
