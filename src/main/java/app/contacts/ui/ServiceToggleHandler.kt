@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import app.power.notify.PowerViewModel
 import com.example.service.PowerMonitorService
-import launcher.ServiceLauncher
 
 class ServiceToggleHandler(private val owner: PowerViewModel, private val mode: Int) : D1.c_2 {
     override fun i(value: Any?): Any? = invoke(value)
@@ -21,7 +20,7 @@ class ServiceToggleHandler(private val owner: PowerViewModel, private val mode: 
             owner.serviceEnabledState.value = enabled
             val app = owner.getApplication<Application>()
             if (enabled) {
-                ServiceLauncher.start(app)
+                PowerMonitorService.start(app)
             } else {
                 // Stopping is sent as a STOP_SERVICE action through startService, not stopService.
                 val intent = Intent(app, PowerMonitorService::class.java)

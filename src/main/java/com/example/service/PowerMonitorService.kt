@@ -136,7 +136,7 @@ class PowerMonitorService : Service() {
     companion object {
         const val INITIAL_FLAGS = 0
 
-        /** Starts the monitor as a foreground service; BootReceiver, ServiceLauncher and the view model all come here. */
+        /** Starts the monitor as a foreground service; BootReceiver, the master switch and the view model all come here. */
         @JvmStatic
         fun start(context: Context) {
             ContextCompat.startForegroundService(context, Intent(context, PowerMonitorService::class.java))
