@@ -8,7 +8,15 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewGroup
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import com.example.data.AppDatabase
+import java.util.concurrent.Executors
+import java.util.concurrent.ThreadPoolExecutor
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
@@ -34,12 +42,24 @@ class PickedContacts : ContentProvider() {
     }
 }
 
+/** Room's background work (queries, writes, flow refreshes), counted so that settle() can wait for it. */
+object RoomWork : TaskExecutor() {
+    private val pool = Executors.newFixedThreadPool(4) as ThreadPoolExecutor
+    override fun executeOnDiskIO(runnable: Runnable) = pool.execute(runnable)
+    override fun postToMainThread(runnable: Runnable) {
+        Handler(Looper.getMainLooper()).post(runnable)
+    }
+    override fun isMainThread() = Looper.getMainLooper().thread == Thread.currentThread()
+    fun idle() = pool.activeCount == 0 && pool.queue.isEmpty()
+}
+
 /** Does the user's and the device's part around MainActivity: taps, typing, the charger, answers to requests. */
 class AppDriver {
     var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
 
     init {
+        ArchTaskExecutor.getInstance().setDelegate(RoomWork)
         Robolectric.setupContentProvider(PickedContacts::class.java, "com.android.contacts")
         settle()
     }
@@ -80,7 +100,15 @@ class AppDriver {
         if (dialog != null) Call.fn0(dialog.get("onDismiss")) else activity.onBackPressed()
     }
 
-    fun charger(plugged: Boolean) = act { plugCharger(plugged) }
+    /** The charger; while the monitor listens, until its event is logged (texts are sent before that). */
+    fun charger(plugged: Boolean) = act {
+        val listening = shadowOf(app).registeredReceivers.any { it.broadcastReceiver is receiver.PowerConnectionReceiver }
+        val before = logCount()
+        plugCharger(plugged)
+        if (listening) idleUntil { logCount() > before }
+    }
+
+    private fun logCount() = runBlocking { (AppDatabase.getDatabase(app).powerLogDao().findLogsSince(0L) as List<*>).size }
 
     fun boot() = act { app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED)) }
 
@@ -143,7 +171,7 @@ class AppDriver {
             runServices()
             val now = screen()
             stable = if (now == last) stable + 1 else 0
-            if (stable >= 8) return
+            if (stable >= 8 && RoomWork.idle()) return
             last = now
             Thread.sleep(20)
         }
