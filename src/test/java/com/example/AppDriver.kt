@@ -101,6 +101,14 @@ class AppDriver {
     }
 
     /** The charger; while the monitor listens, until its event is logged (texts are sent before that). */
+    /** Adds a recipient through the recipients screen's dialog (that screen must be open). */
+    fun addRecipient(number: String, name: String = "") {
+        tap("add_contact_fab")
+        type("phone_input", number)
+        type("name_input", name)
+        tap("confirm_add_contact")
+    }
+
     fun charger(plugged: Boolean) = act {
         val listening = shadowOf(app).registeredReceivers.any { it.broadcastReceiver is receiver.PowerConnectionReceiver }
         val before = logCount()

@@ -76,9 +76,7 @@ class CoreJobsTest {
         val vm = PowerViewModel(app)
         addRecipients(vm, "0912")
         // a second start of the process opens the same file again and validates its schema
-        val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        db.close()
-        field.set(null, null)
+        forgetDatabase()
         val again = PowerViewModel(app)
         watch(again)
         idleUntil { again.recipientsFlow.value.map { it.phoneNumber } == listOf("0912") }

@@ -26,11 +26,7 @@ class HomeScreenTest {
 
     private fun addRecipients(app: AppDriver, vararg numbers: String) {
         app.tap("nav_contacts")
-        for (number in numbers) {
-            app.tap("add_contact_fab")
-            app.type("phone_input", number)
-            app.tap("confirm_add_contact")
-        }
+        for (number in numbers) app.addRecipient(number)
         app.tap("nav_home")
     }
 

@@ -35,20 +35,13 @@ class RecipientsScreenTest {
 
     private fun dialogOpen(app: AppDriver) = app.root().findAll { it.type == "Dialog" }.isNotEmpty()
 
-    private fun addThroughDialog(app: AppDriver, number: String, name: String) {
-        app.tap("add_contact_fab")
-        app.type("phone_input", number)
-        app.type("name_input", name)
-        app.tap("confirm_add_contact")
-    }
-
     @Test
     fun emptyStateThenOneRowPerRecipientNewestFirst() {
         val app = openRecipients()
         val column = app.node("هنوز هیچ شماره‌ای اضافه نشده است").parent.parent.parent
         assertEquals("Card", column.children[0].type)
-        addThroughDialog(app, "0911", "First")
-        addThroughDialog(app, "0912", "Second")
+        app.addRecipient("0911", "First")
+        app.addRecipient("0912", "Second")
         assertFalse(app.has("هنوز هیچ شماره‌ای اضافه نشده است"))
         val cards = app.root().findAll { it.type == "LazyColumn" }.single().children
         assertEquals(listOf("Second\n0912", "First\n0911"), cards.map { it.allText().trim().lines().take(2).joinToString("\n") })
@@ -121,8 +114,8 @@ class RecipientsScreenTest {
         val app = AppDriver()
         app.toggle("master_service_switch")
         app.tap("nav_contacts")
-        addThroughDialog(app, "0911", "On")
-        addThroughDialog(app, "0912", "Off")
+        app.addRecipient("0911", "On")
+        app.addRecipient("0912", "Off")
         val off = rows().single { it.phoneNumber == "0912" }
         app.toggle("toggle_contact_${off.id}")
         assertEquals(false, app.node("toggle_contact_${off.id}").get("checked"))

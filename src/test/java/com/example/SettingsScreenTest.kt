@@ -98,9 +98,7 @@ class SettingsScreenTest {
         shadowOf(app.activity.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
             SubscriptionInfoBuilder.newBuilder().setId(9).setSimSlotIndex(1).buildSubscriptionInfo())
         app.tap("nav_contacts")
-        app.tap("add_contact_fab")
-        app.type("phone_input", "0911")
-        app.tap("confirm_add_contact")
+        app.addRecipient("0911")
         app.tap("nav_home")
         app.toggle("master_service_switch")
         app.charger(false)

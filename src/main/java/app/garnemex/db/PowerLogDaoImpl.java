@@ -45,11 +45,7 @@ public final class PowerLogDaoImpl extends PowerLogQueriesImpl {
     public Object findLatestLog(String eventType, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM power_logs WHERE eventType = ? ORDER BY timestamp DESC LIMIT 1", 1);
         query.bindString(1, eventType);
-        PowerLogQueryCallable rows = new PowerLogQueryCallable(this, query, 0);
-        return CoroutinesRoom.execute(database, false, () -> {
-            List logs = (List) rows.call();
-            return logs.isEmpty() ? null : logs.get(0);
-        }, continuation);
+        return findFirst(query, continuation);
     }
 
     @Override
@@ -64,6 +60,11 @@ public final class PowerLogDaoImpl extends PowerLogQueriesImpl {
     public Object findPowerLog(long id, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM power_logs WHERE id = ?", 1);
         query.bindLong(1, id);
+        return findFirst(query, continuation);
+    }
+
+    // The first row of the query, or null.
+    private Object findFirst(RoomSQLiteQuery query, Continuation continuation) {
         PowerLogQueryCallable rows = new PowerLogQueryCallable(this, query, 0);
         return CoroutinesRoom.execute(database, false, () -> {
             List logs = (List) rows.call();
