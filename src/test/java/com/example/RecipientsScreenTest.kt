@@ -45,6 +45,8 @@ class RecipientsScreenTest {
         assertFalse(app.has("هنوز هیچ شماره‌ای اضافه نشده است"))
         val cards = app.root().findAll { it.type == "LazyColumn" }.single().children
         assertEquals(listOf("Second\n0912", "First\n0911"), cards.map { it.allText().trim().lines().take(2).joinToString("\n") })
+        // the round avatar shows a contact, the delete icon only on its button
+        assertEquals("Filled.Person", cards[0].findAll { it.type == "Icon" }.first().get("icon"))
         val newest = rows().maxBy { it.id }
         assertEquals(true, app.node("toggle_contact_${newest.id}").get("checked"))
     }

@@ -193,13 +193,13 @@ public class ContactSettingsContent implements Function3 {
                     }
                     content3.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector icon_Delete = AppIcons.Delete();
+                    ImageVector icon_Person = app.screens.AppIcons.contactIcon();
                     composer.startReplaceableGroup(-1497504984);
                     // The icon tint follows the same enabled check as the background, so both dim
                     // together.
                     long tint = recipientContact.isEnabled ? ((AppColors) composer.consume(LocalColors.INSTANCE)).onContainer : Colors.DisabledTint;
                     composer.end(false);
-                    IconKt.Icon(icon_Delete, null, null, tint, composer, 48, 4);
+                    IconKt.Icon(icon_Person, null, null, tint, composer, 48, 4);
                     // Closes the avatar box before the spacer and column are added to the details
                     // row.
                     ComposeUtils.endNode(composer, false, true, false, false);

@@ -343,10 +343,12 @@ public abstract class IconCache {
 
     public static final geometry.Rect boundsInWindow(layout.LayoutCoordinates coordinates) {
         geometry.Rect bounds = layout.LayoutCoordinatesKt.boundsInRoot(coordinates);
-        // Each corner is mapped on its own and the rect is rebuilt from the mapped top-left and
-        // bottom-right corners.
-        long topLeft = coordinates.localToWindow(support.ComposeSupport.packOffset(bounds.left, bounds.top));
-        long bottomRight = coordinates.localToWindow(support.ComposeSupport.packOffset(bounds.right, bounds.bottom));
+        // The bounds are in root space, so the root maps them to the window. Each corner is
+        // mapped on its own and the rect is rebuilt from the mapped top-left and bottom-right
+        // corners.
+        layout.LayoutCoordinates root = layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
+        long topLeft = root.localToWindow(support.ComposeSupport.packOffset(bounds.left, bounds.top));
+        long bottomRight = root.localToWindow(support.ComposeSupport.packOffset(bounds.right, bounds.bottom));
         return new geometry.Rect(geometry.Offset.getX(topLeft), geometry.Offset.getY(topLeft),
                 geometry.Offset.getX(bottomRight), geometry.Offset.getY(bottomRight));
     }
