@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class J_2 {
-    public static final D1.c_2 f = resources -> (((Resources) resources).getConfiguration().uiMode
+    public static final kotlin.jvm.functions.Function1 f = resources -> (((Resources) resources).getConfiguration().uiMode
             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     private J_2() {

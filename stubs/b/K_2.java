@@ -4,9 +4,9 @@ package b;
 public final class K_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final D1.c_2 detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public K_2(int lightScrim, int darkScrim, D1.c_2 detectDarkMode) {
+    public K_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -2,7 +2,7 @@
 // kind 4 the default factory, kind 5 the ViewModelStore, kind 6 the default creation extras.
 package b;
 
-public final class j_2 implements D1.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     private final k_2 activity;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class j_2 implements D1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return activity.getDefaultViewModelProviderFactory();

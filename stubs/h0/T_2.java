@@ -7,9 +7,9 @@ public final class T_2 {
     }
 
     public static L.a_2 i(Object modifier) {
-        D1.f_2 apply = (updater, composer, changed) -> {
+        kotlin.jvm.functions.Function3 apply = (updater, composer, changed) -> {
             standin.Mod.applyTo(modifier, runtime.ComposerImpl.of(composer).currentNode());
-            return r1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new L.a_2(0, false, apply);
     }

@@ -1,7 +1,7 @@
 // Stand-in (Compose foundation): the LaunchedEffect block of collectIs*AsState; the stand-in has no interactions.
 package interaction;
 
-public final class InteractionCollector implements functions.Function2 {
+public final class InteractionCollector implements kotlin.jvm.functions.Function2 {
     public InteractionCollector(InteractionSource source, runtime.MutableState state, Object continuation) {
     }
 

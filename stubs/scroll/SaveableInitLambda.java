@@ -1,7 +1,7 @@
 // Stand-in (Compose foundation): the init lambda that makes a LazySaveableStateHolder.
 package scroll;
 
-public final class SaveableInitLambda implements functions.Function0 {
+public final class SaveableInitLambda implements kotlin.jvm.functions.Function0 {
     public SaveableInitLambda(int kind, Object registry) {
     }
 

@@ -2,10 +2,10 @@
 package stdlib;
 
 public final class SynchronizedLazyImpl implements Lazy {
-    private functions.Function0 initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     private Object value = UninitializedValue.INSTANCE;
 
-    public SynchronizedLazyImpl(functions.Function0 initializer) {
+    public SynchronizedLazyImpl(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 

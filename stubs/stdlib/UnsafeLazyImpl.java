@@ -2,13 +2,13 @@
 package stdlib;
 
 public final class UnsafeLazyImpl implements Lazy {
-    public intrinsics.Lambda initializer;
+    public kotlin.jvm.internal.Lambda<?> initializer;
     public Object value = UninitializedValue.INSTANCE;
 
     @Override
     public Object getValue() {
         if (value == UninitializedValue.INSTANCE) {
-            value = initializer.invoke();
+            value = ((kotlin.jvm.functions.Function0<?>) initializer).invoke();
             initializer = null;
         }
         return value;

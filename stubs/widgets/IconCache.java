@@ -14,8 +14,8 @@ public final class IconCache {
         n.B_2.f(composer, modifier);
     }
 
-    public static void contactRow(app.garnemex.db.RecipientContact contact, functions.Function0 onToggle,
-            functions.Function0 onDelete, Object composer, int changed) {
+    public static void contactRow(app.garnemex.db.RecipientContact contact, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
         app.contacts.ui2.IconCache.contactItem(contact, onToggle, onDelete, (runtime.ComposerImpl) composer, changed);
     }
 }

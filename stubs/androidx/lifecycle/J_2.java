@@ -1,5 +1,5 @@
 // Stand-in: R8's merged statics of androidx.lifecycle: ViewTreeLifecycleOwner get/set (e, j),
-// ViewTreeViewModelStoreOwner.get (f), viewModelScope (h). The view-tree owners are kept as view tags / a weak map,
+// ViewTreeViewModelStoreOwner.get (f). The view-tree owners are kept as view tags / a weak map,
 // since the libraries' own R ids are not merged here.
 package androidx.lifecycle;
 
@@ -8,8 +8,6 @@ import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Function;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class J_2 {
     private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
@@ -38,9 +36,5 @@ public final class J_2 {
 
     public static Object f(View view) {
         return up(view, at -> at.getTag(com.example.R.id.view_tree_view_model_store_owner));
-    }
-
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

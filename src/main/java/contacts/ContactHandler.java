@@ -10,7 +10,7 @@ import lazy.LazyListScope;
 /**
  * Content of the recipient list: one ContactListItem per recipient in the state.
  */
-public final class ContactHandler implements D1.c_2 {
+public final class ContactHandler implements kotlin.jvm.functions.Function1 {
     public final D.X0_2 state;
     public final int kind;
     public final PowerViewModel viewModel;
@@ -21,10 +21,10 @@ public final class ContactHandler implements D1.c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // D1.c_2
-    public final Object i(Object scope) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object scope) {
         List recipients = (List) this.state.getValue();
         ((LazyListScope) scope).items(recipients.size(), new ContactListItem(recipients, this.viewModel));
-        return r1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
  * and opens the dialog. The launcher form is the dialog's body: the phone and name fields and the
  * button that picks a number from the phone's contacts.
  */
-public final class ContactsScreenSlots implements functions.Function2 {
+public final class ContactsScreenSlots implements kotlin.jvm.functions.Function2 {
     public final activity.ActivityResultLauncher launcher;
     public final MutableState phoneState;
     public final MutableState nameState;
@@ -38,7 +38,7 @@ public final class ContactsScreenSlots implements functions.Function2 {
         this.dialogState = null;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -57,7 +57,7 @@ public final class ContactsScreenSlots implements functions.Function2 {
             activity.ActivityResultLauncher pickLauncher = this.launcher;
             // The picker lists phone numbers, so the result row has the number (data1) and the
             // contact's display_name that ContactPickResultHandler reads.
-            functions.Function0 pickContact = () -> {
+            kotlin.jvm.functions.Function0 pickContact = () -> {
                 pickLauncher.launch(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
                 return kotlin.Unit.INSTANCE;
             };
@@ -67,7 +67,7 @@ public final class ContactsScreenSlots implements functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static functions.Function1 setter(MutableState state) {
+    private static kotlin.jvm.functions.Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

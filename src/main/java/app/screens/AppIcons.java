@@ -101,12 +101,12 @@ public final class AppIcons {
         boolean cut = "DISCONNECTED".equals(log.eventType);
         long accent = V.D_2.c(cut ? 4293870660L : 4279286145L);
         long plain = ((B.L_2) composer.k(B.N_2.a)).q;
-        D1.f_2 title = (rowScope, rowComposer, rowChanged) -> {
+        kotlin.jvm.functions.Function3 title = (rowScope, rowComposer, rowChanged) -> {
             B.w0_2.a(cut ? n.F_2.E() : n.B_2.y(), null, null, accent, rowComposer, 48, 4);
             text(cut ? "قطعی برق" : "وصل مجدد برق", accent, w0.k_2.i, (D.o_2) rowComposer);
-            return r1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        D1.f_2 body = (cardScope, cardComposerArg, cardChanged) -> {
+        kotlin.jvm.functions.Function3 body = (cardScope, cardComposerArg, cardChanged) -> {
             D.o_2 cardComposer = (D.o_2) cardComposerArg;
             RowKt.Row(null, new q.h_2(8), null, title, cardComposer, 0, 0);
             text(log.formattedDate, plain, null, cardComposer);
@@ -116,7 +116,7 @@ public final class AppIcons {
             if (!cut) {
                 text("مدت قطعی: " + duration(log.outageDurationSeconds), accent, null, cardComposer);
             }
-            return r1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         B.W_2.b(K_2.z(androidx.compose.foundation.layout.c_2.a, "power_log_" + log.id), null, null, null, null,
                 L.f_2.b(composer, -1981360183, body), composer, 196614, 30);

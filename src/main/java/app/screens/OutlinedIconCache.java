@@ -37,7 +37,7 @@ public final class OutlinedIconCache {
         return true;
     }
 
-    public static void homeScreen(PowerViewModel viewModel, D1.a_2 onShowContacts, D1.a_2 onShowHistory, P.l_2 modifier, D.o_2 composer, int changed) {
+    public static void homeScreen(PowerViewModel viewModel, kotlin.jvm.functions.Function0 onShowContacts, kotlin.jvm.functions.Function0 onShowHistory, P.l_2 modifier, D.o_2 composer, int changed) {
         composer.R(-1497433411);
         D.a0_2 powerConnected = (D.a0_2) D.q_2.t(viewModel.getPowerConnectedFlow(), composer);
         D.a0_2 serviceEnabled = (D.a0_2) D.q_2.t(viewModel.getServiceEnabledFlow(), composer);
@@ -55,22 +55,22 @@ public final class OutlinedIconCache {
         }
         D.a0_2 grantedState = (D.a0_2) remembered;
         composer.r(false);
-        D1.c_2 onPermissionResult = result -> {
+        kotlin.jvm.functions.Function1 onPermissionResult = result -> {
             grantedState.setValue(hasPermissions(context));
-            return r1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c.e_2 permissionLauncher = c.e_2.remember(c.e_2.REQUEST_MULTIPLE_PERMISSIONS, onPermissionResult, composer);
         boolean granted = hasPermissions(context);
         P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-        D1.f_2 countCards = (rowScope, rowComposerArg, rowChanged) -> {
+        kotlin.jvm.functions.Function3 countCards = (rowScope, rowComposerArg, rowChanged) -> {
             D.o_2 rowComposer = (D.o_2) rowComposerArg;
             B.W_2.b(K_2.z(ClickableKt.clickable(P.i_2.a, onShowHistory), "outage_count_card"), null, null, null, null,
                     L.f_2.b(rowComposer, 1874391213, new SimCardLambda(4, disconnectCount)), rowComposer, 196608, 30);
             B.W_2.b(K_2.z(ClickableKt.clickable(P.i_2.a, onShowContacts), "recipients_count_card"), null, null, null, null,
                     L.f_2.b(rowComposer, -1047128344, new SimCardLambda(3, recipients)), rowComposer, 196608, 30);
-            return r1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        D1.f_2 content = (columnScope, columnComposerArg, columnChanged) -> {
+        kotlin.jvm.functions.Function3 content = (columnScope, columnComposerArg, columnChanged) -> {
             D.o_2 columnComposer = (D.o_2) columnComposerArg;
             B.W_2.b(fillWidth, null, null, null, null, ButtonSingletons.buttonPrimarySlot, columnComposer, 196614, 30);
             if (!granted) {
@@ -84,7 +84,7 @@ public final class OutlinedIconCache {
             B.W_2.b(fillWidth, null, null, null, null,
                     L.f_2.b(columnComposer, 1293301532, new SettingsSwitchesContent(viewModel, soundAlert, 1)), columnComposer, 196614, 30);
             RowKt.Row(fillWidth, new q.h_2(12), null, countCards, columnComposer, 54, 0);
-            return r1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ColumnKt.Column(androidx.compose.foundation.layout.a_2.f(modifier.e(androidx.compose.foundation.layout.c_2.b), 16), new q.h_2(16), null, content, composer, 48, 0);
         composer.r(false);

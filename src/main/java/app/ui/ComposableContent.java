@@ -7,13 +7,13 @@ import B.y2;
 
 import D.o_2;
 
-import r1.j_2;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 shows the SourceKind's icon and label, 1 shows only its label
  * as text, any other kind renders target as an H1_2.
  */
-public final class ComposableContent implements D1.e_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class ComposableContent implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
                 o_2 composer = (o_2) composerObj;
@@ -60,6 +60,6 @@ public final class ComposableContent implements D1.e_2 {
                 }
             }
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

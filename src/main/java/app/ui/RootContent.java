@@ -11,7 +11,7 @@ import D.q_2;
 
 import D0.m_2;
 
-import E1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.MainActivity;
 
@@ -21,13 +21,13 @@ import app.screens.IconCache;
 
 import app.theme.Theme;
 
-import r1.j_2;
+import kotlin.Unit;
 
 /**
  * Root composition built in layers: kind 2 picks the theme, kind 1 sets layout direction inside
  * it, kind 0 builds the scaffold.
  */
-public final class RootContent implements D1.e_2 {
+public final class RootContent implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -37,8 +37,8 @@ public final class RootContent implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
-        j_2 unit = j_2.a;
+    public final Object invoke(Object composerObj, Object changed) {
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -90,9 +90,9 @@ public final class RootContent implements D1.e_2 {
                     boolean darkTheme = IconCache.isDarkTheme(composer);
                     String str = (String) themeMode.getValue();
                     // an explicit mode overrides the default
-                    if (i_2.a(str, "DARK")) {
+                    if (Intrinsics.areEqual(str, "DARK")) {
                         darkTheme = true;
-                    } else if (i_2.a(str, "LIGHT")) {
+                    } else if (Intrinsics.areEqual(str, "LIGHT")) {
                         darkTheme = false;
                     }
                     Theme.appTheme(384, composer, L.f_2.b(composer, -112662892, new RootContent(mainActivity, 1)), darkTheme, false);

@@ -7,7 +7,7 @@ import D.a0_2;
 import D.k_2;
 import D.o_2;
 
-import N1.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import P.i_2;
 
@@ -24,7 +24,7 @@ import app.screens.OutlinedIconCache;
 import q.M_2;
 import q.U_2;
 
-import r1.j_2;
+import kotlin.Unit;
 
 import app.contacts.ui.ComposableSingletons;
 import app.power.notify.PowerViewModel;
@@ -33,7 +33,7 @@ import app.power.notify.PowerViewModel;
  * Scaffold slot content: kind 0 draws the screen for the current SourceKind inside the inner
  * padding, kind 1 draws a top bar clear button.
  */
-public final class ScaffoldContent implements D1.f_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final a0_2 state;
     public final Object activity;
@@ -52,8 +52,8 @@ public final class ScaffoldContent implements D1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changed) {
-        j_2 unit = j_2.a;
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        Unit unit = Unit.INSTANCE;
         i_2 modifierCompanion = i_2.a;
         Object target = this.activity;
         V_2 empty = k_2.a;
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements D1.f_2 {
                 M_2 paddingValues = (M_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                E1.i_2.e(paddingValues, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // If bit 6 is clear, whether paddingValues changed is computed now: 4 when
                 // changed, 2 when not; masked with 19, a result of 18 means nothing changed and
                 // skipping may proceed.
@@ -86,7 +86,7 @@ public final class ScaffoldContent implements D1.f_2 {
                             remembered = new ValueSetterAction(state, 0);
                             composer.c0(remembered);
                         }
-                        D1.a_2 showContacts = (D1.a_2) remembered;
+                        kotlin.jvm.functions.Function0 showContacts = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         composer.R(-651587122);
                         Object rememberedHistory = composer.H();
@@ -94,7 +94,7 @@ public final class ScaffoldContent implements D1.f_2 {
                             rememberedHistory = new ValueSetterAction(state, 1);
                             composer.c0(rememberedHistory);
                         }
-                        D1.a_2 showHistory = (D1.a_2) rememberedHistory;
+                        kotlin.jvm.functions.Function0 showHistory = (kotlin.jvm.functions.Function0) rememberedHistory;
                         composer.r(false);
                         // The inner padding is applied to every screen so content is not hidden
                         // under the bars.
@@ -120,7 +120,7 @@ public final class ScaffoldContent implements D1.f_2 {
                         composer.r(false);
                         // Group is closed before throwing so the composer stays balanced up to the
                         // failure.
-                        throw new p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
@@ -129,7 +129,7 @@ public final class ScaffoldContent implements D1.f_2 {
                 U_2 buttonScope = (U_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                E1.i_2.e(buttonScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // Bits masked with 17 equal to 16 mean unchanged parameters for this
                 // three-argument lambda.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -144,7 +144,7 @@ public final class ScaffoldContent implements D1.f_2 {
                         remembered = new ValueSetterAction((a0_2) target, 3);
                         composer.c0(remembered);
                     }
-                    D1.a_2 onClear = (D1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     // The test tag clear_history_btn lets UI tests find the button.
                     W_2.g(onClear, K_2.z(modifierCompanion, "clear_history_btn"), false, null, null, ComposableSingletons.exportReportButton, composer, 196662, 28);

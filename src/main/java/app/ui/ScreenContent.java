@@ -8,7 +8,7 @@ import D.a0_2;
 import D.k_2;
 import D.o_2;
 
-import r1.j_2;
+import kotlin.Unit;
 
 import app.contacts.ui.ComposableSingletons;
 import app.contacts.ui.MainSingletons;
@@ -17,7 +17,7 @@ import app.contacts.ui.MainSingletons;
  * Composable content chosen by kind: 0 builds a surface holding a SimCardLambda over state, 1 and
  * any other kind build a clickable whose remembered action sets state to false.
  */
-public final class ScreenContent implements D1.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final a0_2 state;
 
@@ -27,7 +27,7 @@ public final class ScreenContent implements D1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
                 o_2 composer = (o_2) composerObj;
@@ -59,7 +59,7 @@ public final class ScreenContent implements D1.e_2 {
                         remembered = new ValueSetterAction(this.state, 4);
                         composer.c0(remembered);
                     }
-                    D1.a_2 onClick = (D1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     W_2.l(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.reportsSecondarySlot, composer, 805306374, 510);
                     break;
@@ -80,13 +80,13 @@ public final class ScreenContent implements D1.e_2 {
                         remembered = new ValueSetterAction(this.state, 6);
                         composer.c0(remembered);
                     }
-                    D1.a_2 onClick = (D1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     W_2.l(onClick, null, false, null, null, null, null, null, null, MainSingletons.recipientsTertiarySlot, composer, 805306374, 510);
                     break;
                 }
             }
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

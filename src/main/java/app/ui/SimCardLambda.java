@@ -21,7 +21,7 @@ import D.l0;
 import D.o_2;
 import D.q_2;
 
-import E1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.l_2;
 
@@ -68,7 +68,7 @@ import app.garnemex.db.RecipientContact;
  * the meaning of the captured object depends on that id: a state holder for ids 0 to 5, and a
  * permission launcher for any other id.
  */
-public final class SimCardLambda implements D1.f_2 {
+public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the case in e(). Values 0 to 5 have their own cases; every other value falls through
      * to the permissions warning card.
@@ -91,7 +91,7 @@ public final class SimCardLambda implements D1.f_2 {
         v_2 cardScope = (v_2) scope;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is bypassed only when (changed & 0x11) equals 16 and composer.z() is true. For
         // example, changed = 0x10 passes the first test, while 0x11 or 0x01 does not.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -125,7 +125,7 @@ public final class SimCardLambda implements D1.f_2 {
             j0.h_2 setKeyHash = j0.i_2.f;
             // The key hash is applied when composer.O_3 is true, or when the value read back from
             // H() differs from the current keyHash.
-            if (composer.O_3 || !i_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C0.l_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -145,7 +145,7 @@ public final class SimCardLambda implements D1.f_2 {
             }
             q_2.M(composer, setMeasurePolicy, rowPolicy);
             q_2.M(composer, setLocals, rowLocalMap);
-            if (composer.O_3 || !i_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 C0.l_2.M(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -169,7 +169,7 @@ public final class SimCardLambda implements D1.f_2 {
                     null, null, composer, 200064, 0, 131026);
             C0.l_2.Q(composer, false, true, false, false);
         }
-        return r1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Card for choosing which SIM card sends the SMS messages
@@ -177,7 +177,7 @@ public final class SimCardLambda implements D1.f_2 {
         v_2 cardScope = (v_2) scope;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -206,7 +206,7 @@ public final class SimCardLambda implements D1.f_2 {
             j0.h_2 setLocals = j0.i_2.d;
             q_2.M(composer, setLocals, localMap);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !i_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C0.l_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -226,7 +226,7 @@ public final class SimCardLambda implements D1.f_2 {
             }
             q_2.M(composer, setMeasurePolicy, headerRowPolicy);
             q_2.M(composer, setLocals, headerLocalMap);
-            if (composer.O_3 || !i_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 C0.l_2.M(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             C0.l_2.N(0, headerRowContent, new D0_2(composer), composer, 2058660585);
@@ -319,7 +319,7 @@ public final class SimCardLambda implements D1.f_2 {
             }
             q_2.M(composer, setMeasurePolicy, optionsPolicy);
             q_2.M(composer, setLocals, optionsLocalMap);
-            if (composer.O_3 || !i_2.a(composer.H(), optionsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), optionsKeyHash)) {
                 C0.l_2.M(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             C0.l_2.N(0, optionsContent, new D0_2(composer), composer, 2058660585);
@@ -339,7 +339,7 @@ public final class SimCardLambda implements D1.f_2 {
             }
             q_2.M(composer, setMeasurePolicy, defaultRowPolicy);
             q_2.M(composer, setLocals, defaultRowLocalMap);
-            if (composer.O_3 || !i_2.a(composer.H(), defaultRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), defaultRowKeyHash)) {
                 C0.l_2.M(defaultRowKeyHash, composer, defaultRowKeyHash, setKeyHash);
             }
             C0.l_2.N(0, defaultRowContent, new D0_2(composer), composer, 2058660585);
@@ -359,7 +359,7 @@ public final class SimCardLambda implements D1.f_2 {
                 onSelectDefault = new ValueSetterAction(simSlotState, 7);
                 composer.c0(onSelectDefault);
             }
-            D1.a_2 onSelectDefaultAction = (D1.a_2) onSelectDefault;
+            kotlin.jvm.functions.Function0 onSelectDefaultAction = (kotlin.jvm.functions.Function0) onSelectDefault;
             // Closes the group that was opened by R(1917908428) just above.
             composer.r(false);
             // The test tag "sim_default_radio" is attached to this radio. Anything that looks the
@@ -386,7 +386,7 @@ public final class SimCardLambda implements D1.f_2 {
             }
             q_2.M(composer, setMeasurePolicy, sim1RowPolicy);
             q_2.M(composer, setLocals, sim1RowLocalMap);
-            if (composer.O_3 || !i_2.a(composer.H(), sim1RowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), sim1RowKeyHash)) {
                 C0.l_2.M(sim1RowKeyHash, composer, sim1RowKeyHash, setKeyHash);
             }
             C0.l_2.N(0, sim1RowContent, new D0_2(composer), composer, 2058660585);
@@ -400,7 +400,7 @@ public final class SimCardLambda implements D1.f_2 {
                 onSelectSim1 = new ValueSetterAction(simSlotState, 8);
                 composer.c0(onSelectSim1);
             }
-            D1.a_2 onSelectSim1Action = (D1.a_2) onSelectSim1;
+            kotlin.jvm.functions.Function0 onSelectSim1Action = (kotlin.jvm.functions.Function0) onSelectSim1;
             composer.r(false);
             j1_2.a(sim1Selected, onSelectSim1Action, K_2.z(modifier, "sim_1_radio"), false, null, null, composer, 384);
             y2.b("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u06f1 (SIM 1)", null, 0L, 0L, null, null, null, 0L,
@@ -422,7 +422,7 @@ public final class SimCardLambda implements D1.f_2 {
             }
             q_2.M(composer, setMeasurePolicy, sim2RowPolicy);
             q_2.M(composer, setLocals, sim2RowLocalMap);
-            if (composer.O_3 || !i_2.a(composer.H(), sim2RowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), sim2RowKeyHash)) {
                 C0.l_2.M(sim2RowKeyHash, composer, sim2RowKeyHash, setKeyHash);
             }
             C0.l_2.N(0, sim2RowContent, new D0_2(composer), composer, 2058660585);
@@ -434,7 +434,7 @@ public final class SimCardLambda implements D1.f_2 {
                 onSelectSim2 = new ValueSetterAction(simSlotState, 9);
                 composer.c0(onSelectSim2);
             }
-            D1.a_2 onSelectSim2Action = (D1.a_2) onSelectSim2;
+            kotlin.jvm.functions.Function0 onSelectSim2Action = (kotlin.jvm.functions.Function0) onSelectSim2;
             composer.r(false);
             j1_2.a(sim2Selected, onSelectSim2Action, K_2.z(modifier, "sim_2_radio"), false, null, null, composer, 384);
             y2.b("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u06f2 (SIM 2)", null, 0L, 0L, null, null, null, 0L,
@@ -445,13 +445,13 @@ public final class SimCardLambda implements D1.f_2 {
             C0.l_2.Q(composer, false, true, false, false);
             C0.l_2.Q(composer, false, true, false, false);
         }
-        return r1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V_2 empty = D.k_2.a;
-        r1.j_2 unit = r1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.$simSelectedState;
         P.i_2 modifier = P.i_2.a;
         switch ($context_receiver_0) {
@@ -460,7 +460,7 @@ public final class SimCardLambda implements D1.f_2 {
                     U_2 rowScope = (U_2) scope;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the low two bits of changed are clear, bit 4 or bit 2 is filled in from
                     // composer.f(rowScope). For example, 0 becomes 4 or 2, and 4 stays as it is.
                     if ((changed & 6) == 0) {
@@ -488,7 +488,7 @@ public final class SimCardLambda implements D1.f_2 {
                                 onClick = new StateSetterAction(destination, selectedState, 0);
                                 composer.c0(onClick);
                             }
-                            D1.a_2 onClickAction = (D1.a_2) onClick;
+                            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.r(false);
                             S0_2.b(rowScope, selected, onClickAction,
                                     L.f_2.b(composer, 1278204196, new ComposableContent(0, destination)), itemModifier,
@@ -503,7 +503,7 @@ public final class SimCardLambda implements D1.f_2 {
                     M_2 innerPadding = (M_2) scope;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Applies the same fill-in as case 0, but inline. The adjusted value is used
                     // only for this test and is not stored.
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
@@ -535,7 +535,7 @@ public final class SimCardLambda implements D1.f_2 {
                         j0.h_2 setLocals = j0.i_2.d;
                         q_2.M(composer, setLocals, localMap);
                         j0.h_2 setKeyHash = j0.i_2.f;
-                        if (composer.O_3 || !i_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             C0.l_2.M(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -560,7 +560,7 @@ public final class SimCardLambda implements D1.f_2 {
                             }
                             q_2.M(composer, setMeasurePolicy, boxPolicy);
                             q_2.M(composer, setLocals, boxLocalMap);
-                            if (composer.O_3 || !i_2.a(composer.H(), boxKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                                 C0.l_2.M(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             C0.l_2.N(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -580,7 +580,7 @@ public final class SimCardLambda implements D1.f_2 {
                             }
                             q_2.M(composer, setMeasurePolicy, innerColumnPolicy);
                             q_2.M(composer, setLocals, innerLocalMap);
-                            if (composer.O_3 || !i_2.a(composer.H(), innerKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                                 C0.l_2.M(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             C0.l_2.N(0, innerColumnContent, new D0_2(composer), composer, 2058660585);
@@ -709,7 +709,7 @@ public final class SimCardLambda implements D1.f_2 {
                                 listContent = new ListScreenLambda(eventsState, 0);
                                 composer.c0(listContent);
                             }
-                            D1.c_2 listContentAction = (D1.c_2) listContent;
+                            kotlin.jvm.functions.Function1 listContentAction = (kotlin.jvm.functions.Function1) listContent;
                             composer.r(false);
                             s_2.b(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false,
                                     listContentAction, composer, 24966);
@@ -724,7 +724,7 @@ public final class SimCardLambda implements D1.f_2 {
                     v_2 cardScope = (v_2) scope;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -750,7 +750,7 @@ public final class SimCardLambda implements D1.f_2 {
                         j0.h_2 setLocals = j0.i_2.d;
                         q_2.M(composer, setLocals, localMap);
                         j0.h_2 setKeyHash = j0.i_2.f;
-                        if (composer.O_3 || !i_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             C0.l_2.M(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -768,7 +768,7 @@ public final class SimCardLambda implements D1.f_2 {
                         }
                         q_2.M(composer, setMeasurePolicy, innerRowPolicy);
                         q_2.M(composer, setLocals, innerRowLocalMap);
-                        if (composer.O_3 || !i_2.a(composer.H(), innerRowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerRowKeyHash)) {
                             C0.l_2.M(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
                         C0.l_2.N(0, innerRowContent, new D0_2(composer), composer, 2058660585);
@@ -799,7 +799,7 @@ public final class SimCardLambda implements D1.f_2 {
                         }
                         q_2.M(composer, setMeasurePolicy, textColumnPolicy);
                         q_2.M(composer, setLocals, textColumnLocalMap);
-                        if (composer.O_3 || !i_2.a(composer.H(), textColumnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), textColumnKeyHash)) {
                             C0.l_2.M(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         C0.l_2.N(0, textColumnContent, new D0_2(composer), composer, 2058660585);
@@ -840,7 +840,7 @@ public final class SimCardLambda implements D1.f_2 {
                     v_2 cardScope = (v_2) scope;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -865,7 +865,7 @@ public final class SimCardLambda implements D1.f_2 {
                         j0.h_2 setLocals = j0.i_2.d;
                         q_2.M(composer, setLocals, localMap);
                         j0.h_2 setKeyHash = j0.i_2.f;
-                        if (composer.O_3 || !i_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             C0.l_2.M(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -885,7 +885,7 @@ public final class SimCardLambda implements D1.f_2 {
                         }
                         q_2.M(composer, setMeasurePolicy, rowPolicy);
                         q_2.M(composer, setLocals, rowLocalMap);
-                        if (composer.O_3 || !i_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             C0.l_2.M(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -939,7 +939,7 @@ public final class SimCardLambda implements D1.f_2 {
                     v_2 cardScope = (v_2) scope;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -966,7 +966,7 @@ public final class SimCardLambda implements D1.f_2 {
                         j0.h_2 setLocals = j0.i_2.d;
                         q_2.M(composer, setLocals, localMap);
                         j0.h_2 setKeyHash = j0.i_2.f;
-                        if (composer.O_3 || !i_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             C0.l_2.M(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -985,7 +985,7 @@ public final class SimCardLambda implements D1.f_2 {
                         }
                         q_2.M(composer, setMeasurePolicy, rowPolicy);
                         q_2.M(composer, setLocals, rowLocalMap);
-                        if (composer.O_3 || !i_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             C0.l_2.M(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -1046,7 +1046,7 @@ public final class SimCardLambda implements D1.f_2 {
                             onClick = new PermissionLauncherAction(permissionLauncher, 0);
                             composer.c0(onClick);
                         }
-                        D1.a_2 onClickAction = (D1.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.r(false);
                         W_2.a(onClickAction, buttonModifier, false, null, buttonColors, null, null, null, null,
                                 ButtonSingletons.buttonSecondarySlot, composer, 805306368, 492);

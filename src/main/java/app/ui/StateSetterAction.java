@@ -2,11 +2,13 @@ package app.ui;
 
 import D.a0_2;
 
-import N1.y_2;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.J_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import r1.j_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.power.notify.ClearPowerLogsAction;
 import app.power.notify.PowerViewModel;
@@ -15,7 +17,7 @@ import app.power.notify.PowerViewModel;
  * Runs one of two click actions chosen by kind: 0 stores the held SourceKind into state, any other
  * kind clears power logs for the held view model and then sets state to false.
  */
-public final class StateSetterAction implements D1.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final a0_2 state;
     public final Object value;
@@ -27,7 +29,7 @@ public final class StateSetterAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue((SourceKind) this.value);
@@ -36,12 +38,12 @@ public final class StateSetterAction implements D1.a_2 {
                 // For kind other than 0, value must be a PowerViewModel or this cast throws.
                 PowerViewModel vm = (PowerViewModel) this.value;
                 // launched in the view model's own scope
-                y_2.o(J_2.h(vm), null, null, new ClearPowerLogsAction(vm, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPowerLogsAction(vm, null));
                 // Set right after launching, so the flag turns false before the clearing coroutine
                 // has finished.
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.example;
 
-import D.u_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import D1.c_2;
+import kotlin.jvm.functions.Function1;
 
-import E1.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import L.a_2;
 
@@ -38,14 +38,14 @@ import app.power.notify.PowerViewModel;
  */
 public final class MainActivity extends k_2 {
 
-    public final u_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public static final int INITIAL_FLAGS = 0;
 
     public MainActivity() {
         j_2 factoryProducer = new j_2(this, 4);
         // The view model is created lazily by the delegate; nothing is built until getViewModel is
         // first called.
-        viewModelDelegate = new u_2(t_2.a(PowerViewModel.class), new j_2(this, 5), factoryProducer, new j_2(this, 6));
+        viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PowerViewModel.class), new j_2(this, 5), factoryProducer, new j_2(this, 6));
     }
 
     public final PowerViewModel getViewModel() {
@@ -56,7 +56,7 @@ public final class MainActivity extends k_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int initialScrim = l_2.a;
-        c_2 darkModeDetector = J_2.f;
+        Function1 darkModeDetector = J_2.f;
         K_2 statusBarStyle = new K_2(0, 0, darkModeDetector);
         int lightScrim = l_2.a;
         int darkScrim = l_2.b;
@@ -64,9 +64,9 @@ public final class MainActivity extends k_2 {
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Both bar styles are checked against the same resources, so the two flags normally agree.
-        boolean statusBarDark = (Boolean) darkModeDetector.i(resources);
+        boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) darkModeDetector.i(navigationResources);
+        boolean navigationBarDark = (Boolean) darkModeDetector.invoke(navigationResources);
         // Pick the edge-to-edge implementation matching the running API level
         c0.c_2 edgeToEdge = l_2.c;
         // A cached implementation is reused; only the legacy branch below stores itself into the

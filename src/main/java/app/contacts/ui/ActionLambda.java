@@ -8,7 +8,7 @@ import app.screens.IconCache;
  * Restart callback that calls one of three power composables again with the same state, modifier
  * and flags.
  */
-public final class ActionLambda implements D1.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final PowerViewModel state;
     public final int switchIndex;
     public final P.l_2 payload;
@@ -21,8 +21,8 @@ public final class ActionLambda implements D1.e_2 {
         this.flags = flags;
     }
 
-    @Override // D1.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         D.o_2 composer = (D.o_2) composerArg;
         P.l_2 modifier = this.payload;
         // OR-ing in 1 forces the recomposition bit before N converts the flags, so the nested call
@@ -33,18 +33,18 @@ public final class ActionLambda implements D1.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = D.q_2.N(flags);
                 AppIcons.PowerScreen(this.state, modifier, composer, changed);
-                return r1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();
                 int changed2 = D.q_2.N(flags);
                 IconCache.PowerContent(this.state, modifier, composer, changed2);
-                return r1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0 or 1 goes to PowerPanel.
             default:
                 ((Integer) changedArg).getClass();
                 int changed3 = D.q_2.N(flags);
                 AppIcons.PowerPanel(this.state, modifier, composer, changed3);
-                return r1.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModelKt;
 import app.power.notify.AddRecipientAction;
 import app.power.notify.PowerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.BuildersKt;
-
-import functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Confirms the add-contact dialog. It adds the trimmed phone number with the typed name and then
@@ -32,7 +33,7 @@ public final class AddContactAction implements Function0 {
         this.addingState = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A blank or whitespace-only phone number leaves the dialog open and adds nothing.
         if (!StringsKt.isBlank((String) this.phoneState.getValue())) {
@@ -44,7 +45,7 @@ public final class AddContactAction implements Function0 {
             if (trimmed.length() > 0) {
                 // The add runs in the view model's scope, so it is not tied to the dialog's
                 // lifetime.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(powerViewModel), null, null, new AddRecipientAction(powerViewModel, trimmed, name, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(powerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRecipientAction(powerViewModel, trimmed, name, null));
             }
             // The dialog is closed whether or not a launch happened.
             this.addingState.setValue(Boolean.FALSE);

@@ -2,10 +2,10 @@ package app.contacts.ui;
 
 import app.power.notify.PowerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.AppThemeKt;
 
@@ -33,7 +33,7 @@ public final class AddContactDialog implements Function2 {
         this.addingState = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With the low bits equal to 2 and skipping allowed, nothing changed and recomposition is

@@ -8,13 +8,13 @@ import app.power.notify.PowerViewModel;
 import app.ui.ScaffoldContent;
 import app.ui.StateSetterAction;
 import q.N_2;
-import r1.j_2;
+import kotlin.Unit;
 
 /**
  * Two bodies in one class: index 0 is the report top bar, and index 1 is the primary button. The
  * constructor used decides which one runs.
  */
-public final class BannerLambda implements D1.e_2 {
+public final class BannerLambda implements kotlin.jvm.functions.Function2 {
     public final a0_2 content;
     public final Object item;
     public final int switchIndex;
@@ -28,9 +28,9 @@ public final class BannerLambda implements D1.e_2 {
         this.item = item;
     }
 
-    @Override // D1.e_2
-    public final Object g(Object composerArg, Object changedArg) {
-        j_2 unit = j_2.a;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         a0_2 content = this.content;
         Object item = this.item;
         switch (this.switchIndex) {
@@ -60,7 +60,7 @@ public final class BannerLambda implements D1.e_2 {
                         remembered = new StateSetterAction((PowerViewModel) item, content, 1);
                         composer2.c0(remembered);
                     }
-                    D1.a_2 onClick = (D1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer2.r(false);
                     N_2 defaultPadding = B.y_2.a;
                     // 805306368 marks the content slot argument as given; the button's content is

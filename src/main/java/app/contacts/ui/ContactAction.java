@@ -7,11 +7,13 @@ import app.power.notify.DeleteRecipientAction;
 import app.power.notify.PowerViewModel;
 import app.power.notify.ToggleRecipientAction;
 
-import coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
-
-import functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A recipient row's two callbacks, chosen by kind: 0 flips the recipient's enabled flag, 1 deletes
@@ -28,11 +30,11 @@ public final class ContactAction implements Function0 {
         this.kind = kind;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PowerViewModel powerViewModel = this.viewModel;
-        Object block = this.kind == 0 ? new ToggleRecipientAction(powerViewModel, this.contact) : new DeleteRecipientAction(powerViewModel, this.contact);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(powerViewModel), null, null, block, 3);
+        Function2 block = this.kind == 0 ? new ToggleRecipientAction(powerViewModel, this.contact) : new DeleteRecipientAction(powerViewModel, this.contact);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(powerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.contacts.ui;
 
 import app.power.notify.PowerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ContactListItem extends Lambda implements Function4 {
         this.viewModel = powerViewModel;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int dirtyFlags;

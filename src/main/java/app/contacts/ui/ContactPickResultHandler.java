@@ -3,7 +3,7 @@ package app.contacts.ui;
 import activity.ActivityResult;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 

@@ -7,7 +7,7 @@ import app.screens.AppIcons;
  * Restart callback for one PowerLog item; it keeps the item and its changed flags so that
  * composable can be called again.
  */
-public final class ContentLambda implements D1.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final PowerLog state;
 
@@ -16,13 +16,13 @@ public final class ContentLambda implements D1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // D1.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         final D.o_2 composer = (D.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on so the call recomposes instead of being skipped.
         int changed = D.q_2.N(this.changedFlags | 1);
         AppIcons.PowerLogItem(this.state, composer, changed);
-        return r1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,12 +65,12 @@ import filled.SaveIcon;
 import font.FontWeight;
 import unit.TextUnitKt;
 import text.TextStyle;
-import lang.Unit;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeGroups;
 import draw.ClipKt;
 import shape.CornerShapes;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for buttons and cards; the slot picks which content is drawn.

@@ -13,7 +13,7 @@ import lazy.LazyListScope;
  * Content of the report list: one item per power log in the state, newest first as the view model
  * gives them, each drawn by AppIcons.PowerLogItem.
  */
-public final class ListScreenLambda implements D1.c_2 {
+public final class ListScreenLambda implements kotlin.jvm.functions.Function1 {
     public final D.a0_2 eventsState;
     public final int kind;
 
@@ -22,14 +22,14 @@ public final class ListScreenLambda implements D1.c_2 {
         this.kind = kind;
     }
 
-    @Override // D1.c_2
-    public final Object i(Object scope) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object scope) {
         List logs = (List) this.eventsState.getValue();
         Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             AppIcons.PowerLogItem((PowerLog) logs.get((Integer) index), (D.o_2) composer, 0);
-            return r1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((LazyListScope) scope).items(logs.size(), item);
-        return r1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.Manifest;
  * The grant button's click: asks for the permissions the outage SMS needs (sending SMS, and the
  * phone state that maps a chosen SIM slot to its subscription).
  */
-public final class PermissionLauncherAction implements D1.a_2 {
+public final class PermissionLauncherAction implements kotlin.jvm.functions.Function0 {
     public static final String[] REQUIRED_PERMISSIONS = {Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE};
 
     public final c.e_2 launcher;
@@ -17,9 +17,9 @@ public final class PermissionLauncherAction implements D1.a_2 {
         this.kind = kind;
     }
 
-    @Override // D1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         this.launcher.launch(REQUIRED_PERMISSIONS);
-        return r1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

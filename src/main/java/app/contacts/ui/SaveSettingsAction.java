@@ -2,9 +2,9 @@ package app.contacts.ui;
 
 import app.power.notify.PowerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -26,7 +26,7 @@ public final class SaveSettingsAction implements Function0 {
         this.savedState = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The priority state must hold a Number, or this cast fails.
         this.viewModel.saveMessages((String) this.phoneState.getValue(), (String) this.nameState.getValue(), ((Number) this.priorityState.getValue()).intValue());

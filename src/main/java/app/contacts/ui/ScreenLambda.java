@@ -7,7 +7,7 @@ import B.y2;
 import D.W0_2;
 import D.o_2;
 import V.J_2;
-import r1.j_2;
+import kotlin.Unit;
 import app.screens.AppIcons;
 import app.screens.IconCache;
 import app.screens.OutlinedIconCache;
@@ -16,7 +16,7 @@ import app.screens.OutlinedIconCache;
  * One shared callback type for many small composable bodies; switchIndex picks which body runs, so
  * each constant's index must match its case below.
  */
-public final class ScreenLambda implements D1.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenLambda ReportDisconnectText = new ScreenLambda(0);
     public static final ScreenLambda ExportReportButton = new ScreenLambda(1);
     public static final ScreenLambda ExportCompleteText = new ScreenLambda(2);
@@ -44,10 +44,10 @@ public final class ScreenLambda implements D1.e_2 {
         this.switchIndex = switchIndex;
     }
 
-    @Override // D1.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value.
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 final o_2 composer = (o_2) composerArg;

@@ -5,9 +5,7 @@ import android.content.Intent
 import app.power.notify.PowerViewModel
 import com.example.service.PowerMonitorService
 
-class ServiceToggleHandler(private val owner: PowerViewModel, private val mode: Int) : D1.c_2 {
-    override fun i(value: Any?): Any? = invoke(value)
-
+class ServiceToggleHandler(private val owner: PowerViewModel, private val mode: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         // Throws if the value is null or not a Boolean.
         val enabled = value as Boolean

@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.power.notify.PowerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeightValues;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -79,7 +79,7 @@ public final class SettingsCard implements Function3 {
         this.themeState = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;

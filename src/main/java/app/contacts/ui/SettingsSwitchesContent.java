@@ -40,7 +40,7 @@ import app.power.notify.PowerViewModel;
  * a Boolean for kinds 0 and 1 and as a List for every other kind, so the caller must pass state of
  * the matching type or the casts below throw ClassCastException.
  */
-public final class SettingsSwitchesContent implements D1.f_2 {
+public final class SettingsSwitchesContent implements kotlin.jvm.functions.Function3 {
     // 0: service switch card, 1: sound alert card, 2: contacts screen body
     public final int kind;
     public final PowerViewModel viewModel;
@@ -57,9 +57,9 @@ public final class SettingsSwitchesContent implements D1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, whether it emitted content or skipped.
-        r1.j_2 unit = r1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 empty = D.k_2.a;
         PowerViewModel viewModel = this.viewModel;
         X0_2 state = enabledState;
@@ -72,7 +72,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                     q.v_2 cardScope = (q.v_2) obj;
                     D.o_2 composer = (D.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E1.i_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when bits 0x11 of changed are exactly 0x10 and
                     // composer.z() holds. For example, changed = 16 can skip, while 17 or 0 always
                     // re-emits the card content.
@@ -107,7 +107,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         j0.h_2 setHash = j0.i_2.f;
                         // The hash is written when composer.O_3 holds or when the stored value
                         // differs from columnHash, so an unchanged hash is not rewritten.
-                        if (composer.O_3 || !E1.i_2.a(composer.H(), columnHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             C0.l_2.M(columnHash, composer, columnHash, setHash);
                         }
                         C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -127,7 +127,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         }
                         D.q_2.M(composer, setPolicy, rowPolicy);
                         D.q_2.M(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !E1.i_2.a(composer.H(), rowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             C0.l_2.M(rowHash, composer, rowHash, setHash);
                         }
                         C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -145,7 +145,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         }
                         D.q_2.M(composer, setPolicy, innerRowPolicy);
                         D.q_2.M(composer, setLocals, innerRowLocals);
-                        if (composer.O_3 || !E1.i_2.a(composer.H(), innerRowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerRowHash)) {
                             C0.l_2.M(innerRowHash, composer, innerRowHash, setHash);
                         }
                         C0.l_2.N(0, innerRowContent, new D0_2(composer), composer, 2058660585);
@@ -190,7 +190,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                             remembered = new ServiceToggleHandler(viewModel, 0);
                             composer.c0(remembered);
                         }
-                        D1.c_2 callback = (D1.c_2) remembered;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                         composer.r(false);
                         // This test tag string is the lookup key for the switch in UI tests.
                         // Renaming it breaks those lookups.
@@ -214,7 +214,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                     q.v_2 cardScope = (q.v_2) obj;
                     D.o_2 composer = (D.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E1.i_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as the service card: bits 0x11 must equal 0x10.
                     if ((0x11 & changed) == 16 && composer.z()) {
                         composer.M();
@@ -240,7 +240,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         j0.h_2 setLocals = j0.i_2.d;
                         D.q_2.M(composer, setLocals, columnLocals);
                         j0.h_2 setHash = j0.i_2.f;
-                        if (composer.O_3 || !E1.i_2.a(composer.H(), columnHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             C0.l_2.M(columnHash, composer, columnHash, setHash);
                         }
                         C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -260,7 +260,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         }
                         D.q_2.M(composer, setPolicy, rowPolicy);
                         D.q_2.M(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !E1.i_2.a(composer.H(), rowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             C0.l_2.M(rowHash, composer, rowHash, setHash);
                         }
                         C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -281,7 +281,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         }
                         D.q_2.M(composer, setPolicy, innerRowPolicy);
                         D.q_2.M(composer, setLocals, innerRowLocals);
-                        if (composer.O_3 || !E1.i_2.a(composer.H(), innerRowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerRowHash)) {
                             C0.l_2.M(innerRowHash, composer, innerRowHash, setHash);
                         }
                         C0.l_2.N(0, innerRowContent, new D0_2(composer), composer, 2058660585);
@@ -398,7 +398,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                             remembered = new ServiceToggleHandler(viewModel, 1);
                             composer.c0(remembered);
                         }
-                        D1.c_2 callback = (D1.c_2) remembered;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                         composer.r(false);
                         // Test tag for the sound alert switch. Keep it stable for UI tests.
                         f2.a(enabled, callback, K_2.z(modifier, "sound_alert_switch"), null, false, null, null, composer, 384);
@@ -419,7 +419,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                     M_2 innerPadding = (M_2) obj;
                     D.o_2 composer = (D.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E1.i_2.e(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 6 of changed are clear, the composer is asked whether innerPadding
                     // changed, adding 4 if so or 2 if not. Skipping then needs bits 0x13 equal to
                     // 18. For example, changed = 16 with an unchanged padding gives 18 and can
@@ -452,7 +452,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                         j0.h_2 setLocals = j0.i_2.d;
                         D.q_2.M(composer, setLocals, columnLocals);
                         j0.h_2 setHash = j0.i_2.f;
-                        if (composer.O_3 || !E1.i_2.a(composer.H(), columnHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             C0.l_2.M(columnHash, composer, columnHash, setHash);
                         }
                         C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                             }
                             // The weight lets the placeholder box take the remaining height, so
                             // its centred content sits in the free space below the header.
-                            P.l_2 boxModifier = fillWidth.e(new LayoutWeightElement(a.a_2.p(1.0F, Float.MAX_VALUE), true));
+                            P.l_2 boxModifier = fillWidth.e(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                             P.d_2 boxAlignment = P.a_2.g;
                             composer.R(733328855);
                             h0.F_2 boxPolicy = q.q_2.c(boxAlignment, false, composer);
@@ -490,7 +490,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                             }
                             D.q_2.M(composer, setPolicy, boxPolicy);
                             D.q_2.M(composer, setLocals, boxLocals);
-                            if (composer.O_3 || !E1.i_2.a(composer.H(), boxHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                                 C0.l_2.M(boxHash, composer, boxHash, setHash);
                             }
                             C0.l_2.N(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -510,7 +510,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                             }
                             D.q_2.M(composer, setPolicy, emptyPolicy);
                             D.q_2.M(composer, setLocals, emptyLocals);
-                            if (composer.O_3 || !E1.i_2.a(composer.H(), emptyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), emptyHash)) {
                                 C0.l_2.M(emptyHash, composer, emptyHash, setHash);
                             }
                             C0.l_2.N(0, emptyContent, new D0_2(composer), composer, 2058660585);
@@ -589,7 +589,7 @@ public final class SettingsSwitchesContent implements D1.f_2 {
                                 remembered = new ContactHandler(state, 3, viewModel);
                                 composer.c0(remembered);
                             }
-                            D1.c_2 listContent = (D1.c_2) remembered;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.r(false);
                             n.s_2.b(fillWidth, null, listPadding, false, itemSpacing, null, null, false, listContent, composer, 24582);
                             composer.r(false);

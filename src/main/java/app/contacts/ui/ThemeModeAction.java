@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import app.power.notify.PowerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateFlowImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.PrefsHolder;
 
@@ -24,7 +24,7 @@ public final class ThemeModeAction implements Function0 {
         this.light = z;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PowerViewModel powerViewModel = this.viewModel;
         String str;

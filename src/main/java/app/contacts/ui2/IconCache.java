@@ -50,10 +50,10 @@ public abstract class IconCache {
         extractedText.selectionStart = richtext.TextRange.getMin(range);
         extractedText.selectionEnd = richtext.TextRange.getMax(range);
         String str2 = value.annotatedString.text;
-        intrinsics.Intrinsics.checkNotNullParameter(str2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "<this>");
         // The flags are 1 (ExtractedText.FLAG_SINGLE_LINE) only when the text has no newline, and
         // 0 otherwise.
-        extractedText.flags = strings.StringsKt.indexOfDefault(str2, '\n', 0, false, 2) >= 0 ? 0 : 1;
+        extractedText.flags = kotlin.text.StringsKt.indexOf(str2, '\n', 0, false) >= 0 ? 0 : 1;
         return extractedText;
     }
 
@@ -78,7 +78,7 @@ public abstract class IconCache {
         // Reuse needs an equal style, the same layout direction, an equal density value and the
         // same resolver instance. Any difference builds a new constrainer.
         if (previous != null && layoutDirection == previous.layoutDirection
-                && intrinsics.Intrinsics.areEqual(style, previous.inputTextStyle)
+                && kotlin.jvm.internal.Intrinsics.areEqual(style, previous.inputTextStyle)
                 && density.getDensity() == previous.density.getDensity()
                 && fontFamilyResolver == previous.fontFamilyResolver) {
             return previous;
@@ -87,7 +87,7 @@ public abstract class IconCache {
         // constrainer replaces it.
         constraints.MinLinesConstrainer last = constraints.MinLinesConstrainer.last;
         if (last != null && layoutDirection == last.layoutDirection
-                && intrinsics.Intrinsics.areEqual(style, last.inputTextStyle)
+                && kotlin.jvm.internal.Intrinsics.areEqual(style, last.inputTextStyle)
                 && density.getDensity() == last.density.getDensity()
                 && fontFamilyResolver == last.fontFamilyResolver) {
             return last;
@@ -214,18 +214,18 @@ public abstract class IconCache {
     public static String toEnglishDigits(String value) {
         // Chars missing from the map are copied unchanged, and an empty string gives an empty
         // string. The map is rebuilt on every call.
-        intrinsics.Intrinsics.checkNotNullParameter(value, "value");
-        Map digitMap = collections.MapsKt.mapOf(
-                new stdlib.Pair('0', '\u06f0'),
-                new stdlib.Pair('1', '\u06f1'),
-                new stdlib.Pair('2', '\u06f2'),
-                new stdlib.Pair('3', '\u06f3'),
-                new stdlib.Pair('4', '\u06f4'),
-                new stdlib.Pair('5', '\u06f5'),
-                new stdlib.Pair('6', '\u06f6'),
-                new stdlib.Pair('7', '\u06f7'),
-                new stdlib.Pair('8', '\u06f8'),
-                new stdlib.Pair('9', '\u06f9'));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Map digitMap = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair('0', '\u06f0'),
+                new kotlin.Pair('1', '\u06f1'),
+                new kotlin.Pair('2', '\u06f2'),
+                new kotlin.Pair('3', '\u06f3'),
+                new kotlin.Pair('4', '\u06f4'),
+                new kotlin.Pair('5', '\u06f5'),
+                new kotlin.Pair('6', '\u06f6'),
+                new kotlin.Pair('7', '\u06f7'),
+                new kotlin.Pair('8', '\u06f8'),
+                new kotlin.Pair('9', '\u06f9'));
         ArrayList arrayList = new ArrayList<>(value.length());
         for (int index = 0; index < value.length(); index++) {
             char current = value.charAt(index);
@@ -316,26 +316,26 @@ public abstract class IconCache {
                 Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute), Integer.valueOf(second)}, 3)));
     }
 
-    public static stdlib.Lazy unsafeLazy(functions.Function0 initializer) {
+    public static stdlib.Lazy unsafeLazy(kotlin.jvm.functions.Function0 initializer) {
         // The sentinel value marks the lazy as not yet computed. It has no locking and is meant
         // for one thread.
         stdlib.UninitializedValue uninitialized = stdlib.UninitializedValue.INSTANCE;
         stdlib.UnsafeLazyImpl lazyImpl = new stdlib.UnsafeLazyImpl();
-        lazyImpl.initializer = (intrinsics.Lambda) initializer;
+        lazyImpl.initializer = (kotlin.jvm.internal.Lambda) initializer;
         lazyImpl.value = uninitialized;
         return lazyImpl;
     }
 
-    public static stdlib.SynchronizedLazyImpl synchronizedLazy(functions.Function0 initializer) {
+    public static stdlib.SynchronizedLazyImpl synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         // Unlike unsafeLazy, this variant checks for a null initializer.
-        intrinsics.Intrinsics.checkNotNullParameter(initializer, "initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new stdlib.SynchronizedLazyImpl(initializer);
     }
 
     // Clears the array slots from fromIndex up to toIndex.
     public static final void resetRange(Object[] array, int fromIndex, int toIndex) {
         // toIndex is exclusive. If fromIndex >= toIndex, nothing changes.
-        intrinsics.Intrinsics.checkNotNullParameter(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -354,7 +354,7 @@ public abstract class IconCache {
     }
 
     public static final void lazyLayout(coroutines.PropertyReference0Impl itemProvider, ui.Modifier modifier,
-            runtime.LazyLayoutPrefetchState prefetchState, functions.Function2 measurePolicy,
+            runtime.LazyLayoutPrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
@@ -394,7 +394,7 @@ public abstract class IconCache {
             boolean reverseLayout, scroll.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             ui.HorizontalAlignment horizontalAlignment, arrange.VerticalArrangement verticalArrangement,
             ui.VerticalAlignment verticalAlignment, arrange.HorizontalArrangement horizontalArrangement,
-            functions.Function1 content, runtime.ComposerImpl composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, runtime.ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(620764179);
         // Change flags in the layout the Compose compiler generates.
         int dirty;
@@ -510,7 +510,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(policyValue);
             }
             composer.end(false);
-            functions.Function2 measurePolicy = (functions.Function2) policyValue;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) policyValue;
             composer.end(false);
             OverscrollEffect overscrollEffect = scroll.OverscrollKt.rememberOverscrollEffect(composer);
             scroll.Orientation orientation = scroll.Orientation.Vertical;
@@ -645,11 +645,11 @@ public abstract class IconCache {
         }
     }
 
-    public static final void contactItem(app.garnemex.db.RecipientContact contact, functions.Function0 onToggle,
-            functions.Function0 onDelete, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(contact, "contact");
-        intrinsics.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
-        intrinsics.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+    public static final void contactItem(app.garnemex.db.RecipientContact contact, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onDelete, runtime.ComposerImpl composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "contact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.startRestartGroup(656372514);
         int dirty;
         if ((changed & 6) == 0) {
@@ -681,7 +681,7 @@ public abstract class IconCache {
 
     public static final void contactsScreen(app.power.notify.PowerViewModel viewModel, ui.Modifier modifier,
             runtime.ComposerImpl composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1359510654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -736,7 +736,7 @@ public abstract class IconCache {
                 callbackValue = new app.contacts.ui.ContactPickResultHandler(context, nameState, numberState);
                 composer.updateRememberedValue(callbackValue);
             }
-            functions.Function1 onResult = (functions.Function1) callbackValue;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) callbackValue;
             composer.end(false);
             activity.ActivityResultLauncher launcher = support.ComposeSupport.rememberLauncherForActivityResult(pickContract,
                     onResult, composer);
@@ -757,7 +757,7 @@ public abstract class IconCache {
                     dismissValue = new app.ui.ValueSetterAction(showDialog, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 material3.AlertDialogKt.AlertDialog(onDismiss,
                         lambdas.ComposableLambdaKt.composableLambda(composer, 612615183,
@@ -799,7 +799,7 @@ public abstract class IconCache {
         runtime.ComposeRuntime.set(composer, node.NodeSetters.SetModifier, materialized);
         node.NodeUpdater setKeyHash = node.NodeSetters.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             uimisc.NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         uimisc.NodeHelpers.endNode(composer, true, false, false, false);
@@ -852,7 +852,7 @@ public abstract class IconCache {
         // A length mismatch returns false at once. Elements are compared with null-aware equality.
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!intrinsics.Intrinsics.areEqual(array[offset + index], other.get(index))) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return result;
                 }
             }
@@ -862,7 +862,7 @@ public abstract class IconCache {
     }
 
     public static final String subarrayContentToString(Object[] array, int offset, int length,
-            collections.AbstractMutableList thisCollection) {
+            kotlin.collections.AbstractMutableList thisCollection) {
         // The capacity is only an estimate. The builder grows as needed.
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
@@ -879,7 +879,7 @@ public abstract class IconCache {
             }
         }
         String result = builder.append("]").toString();
-        intrinsics.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1000,7 +1000,7 @@ public abstract class IconCache {
             effectValue = new interaction.InteractionCollector(interactionSource, interactionState, null);
             composer.updateRememberedValue(effectValue);
         }
-        functions.Function2 effect = (functions.Function2) effectValue;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
         composer.end(false);
         runtime.ComposeRuntime.LaunchedEffect(composer, effect, interactionSource);
         composer.end(false);

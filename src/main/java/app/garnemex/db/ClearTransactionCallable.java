@@ -42,7 +42,7 @@ public final class ClearTransactionCallable implements Callable {
                 // The transaction is marked successful only after the delete runs; an exception
                 // skips this, and endTransaction then ends it without committing.
                 appDatabase_Impl.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-                return r1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 appDatabase_Impl.endTransaction();
             }

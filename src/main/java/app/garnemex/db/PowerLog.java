@@ -16,10 +16,10 @@ public final class PowerLog {
     public PowerLog(long id, String eventType, long timestamp, String formattedDate, String messageSent, int recipientCount, String smsStatus, long outageDurationSeconds) {
         // The four string columns are checked for non-null here, so a row read with a null text
         // column fails at construction.
-        E1.i_2.e(eventType, "eventType");
-        E1.i_2.e(formattedDate, "formattedDate");
-        E1.i_2.e(messageSent, "messageSent");
-        E1.i_2.e(smsStatus, "smsStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventType, "eventType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formattedDate, "formattedDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageSent, "messageSent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
         this.id = id;
         this.eventType = eventType;
         this.timestamp = timestamp;
@@ -45,7 +45,7 @@ public final class PowerLog {
         PowerLog powerLog = (PowerLog) obj;
         // Equality covers every column, so two rows with the same id but any differing field are
         // unequal.
-        return E1.i_2.a(this.eventType, powerLog.eventType) && this.timestamp == powerLog.timestamp && E1.i_2.a(this.formattedDate, powerLog.formattedDate) && E1.i_2.a(this.messageSent, powerLog.messageSent) && this.recipientCount == powerLog.recipientCount && E1.i_2.a(this.smsStatus, powerLog.smsStatus) && this.outageDurationSeconds == powerLog.outageDurationSeconds;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.eventType, powerLog.eventType) && this.timestamp == powerLog.timestamp && kotlin.jvm.internal.Intrinsics.areEqual(this.formattedDate, powerLog.formattedDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.messageSent, powerLog.messageSent) && this.recipientCount == powerLog.recipientCount && kotlin.jvm.internal.Intrinsics.areEqual(this.smsStatus, powerLog.smsStatus) && this.outageDurationSeconds == powerLog.outageDurationSeconds;
     }
 
     @Override

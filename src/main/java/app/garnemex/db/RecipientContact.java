@@ -12,8 +12,8 @@ public final class RecipientContact {
     public RecipientContact(long id, String phoneNumber, String name, boolean isEnabled) {
         // Phone number and name must be non-null; a null text column read from the cursor fails
         // here.
-        E1.i_2.e(phoneNumber, "phoneNumber");
-        E1.i_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.phoneNumber = phoneNumber;
         this.name = name;
@@ -33,7 +33,7 @@ public final class RecipientContact {
             return false;
         }
         RecipientContact recipientContact = (RecipientContact) obj;
-        return E1.i_2.a(this.phoneNumber, recipientContact.phoneNumber) && E1.i_2.a(this.name, recipientContact.name) && this.isEnabled == recipientContact.isEnabled;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, recipientContact.phoneNumber) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, recipientContact.name) && this.isEnabled == recipientContact.isEnabled;
     }
 
     @Override

@@ -13,10 +13,11 @@ import androidx.room.RoomSQLiteQuery;
 import com.example.data.AppDatabase_Impl;
 
 import java.nio.ByteBuffer;
-import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
 import l.w_2;
 
@@ -73,10 +74,10 @@ public final class RecipientStore implements f0_2 {
     public long b(r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
         // The duration is the longest over all vector dimensions, so each dimension gets its own
         // animation spec.
-        Iterator iterator = a.a_2.l0(0, initialValue.b()).iterator();
+        IntIterator iterator = RangesKt.until(0, initialValue.b()).iterator();
         long maxDuration = 0;
-        while (((J1.c_2) iterator).g) {
-            int index = ((J1.c_2) iterator).a();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
             maxDuration = Math.max(maxDuration, ((s_2) this.source).get(index).e(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
         }
         return maxDuration;
@@ -114,7 +115,7 @@ public final class RecipientStore implements f0_2 {
                 if (target != null) {
                     target.e(((s_2) this.source).get(i).c(initialValue.a(i), targetValue.a(i), velocity.a(i)), i);
                 } else {
-                    E1.i_2.h("endVelocityVector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                     throw null;
                 }
             }
@@ -122,10 +123,10 @@ public final class RecipientStore implements f0_2 {
             if (result != null) {
                 return result;
             }
-            E1.i_2.h("endVelocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
-        E1.i_2.h("endVelocityVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 
@@ -165,7 +166,7 @@ public final class RecipientStore implements f0_2 {
                     // over 500 ms with slope 0.5 gives 0.5 * 100 / 500 * 1000 = 100.
                     target.e((Math.signum(flingInfo.a) * progress.b * flingInfo.b) / ((float) durationMillis) * 1000.0f, i);
                 } else {
-                    E1.i_2.h("velocityVector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
             }
@@ -173,10 +174,10 @@ public final class RecipientStore implements f0_2 {
             if (result != null) {
                 return result;
             }
-            E1.i_2.h("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        E1.i_2.h("velocityVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -193,7 +194,7 @@ public final class RecipientStore implements f0_2 {
                 if (target != null) {
                     target.e(((s_2) this.source).get(i).b(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
                 } else {
-                    E1.i_2.h("velocityVector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
             }
@@ -201,10 +202,10 @@ public final class RecipientStore implements f0_2 {
             if (result != null) {
                 return result;
             }
-            E1.i_2.h("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        E1.i_2.h("velocityVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -221,7 +222,7 @@ public final class RecipientStore implements f0_2 {
                 if (target != null) {
                     target.e(((s_2) this.source).get(i).a(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
                 } else {
-                    E1.i_2.h("valueVector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
             }
@@ -229,10 +230,10 @@ public final class RecipientStore implements f0_2 {
             if (result != null) {
                 return result;
             }
-            E1.i_2.h("valueVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
-        E1.i_2.h("valueVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 

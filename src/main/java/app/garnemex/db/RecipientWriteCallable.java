@@ -84,7 +84,7 @@ public final class RecipientWriteCallable implements Callable {
                     appDatabase_Impl2.endTransaction();
                 }
                 // Delete and update return the same shared result object, not a row count.
-                return r1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RecipientStore recipientStore3 = owner;
                 AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) recipientStore3.source;
@@ -112,7 +112,7 @@ public final class RecipientWriteCallable implements Callable {
                 } finally {
                     appDatabase_Impl3.endTransaction();
                 }
-                return r1.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

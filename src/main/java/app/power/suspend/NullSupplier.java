@@ -1,13 +1,13 @@
 package app.power.suspend;
 
-import D1.a_2;
+import kotlin.jvm.functions.Function0;
 
-import E1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns null; one shared instance.
  */
-public final class NullSupplier extends j_2 implements a_2 {
+public final class NullSupplier extends Lambda implements Function0 {
    public static final NullSupplier INSTANCE = new NullSupplier(0);
 
    public NullSupplier(int arity) {
@@ -15,7 +15,7 @@ public final class NullSupplier extends j_2 implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       return null;
    }
 }

@@ -5,8 +5,8 @@ package app.power.suspend;
  * continuation.
  */
 public interface PowerLogQueries  {
-   Object findPowerLog(long id, v1.c_2 continuation);
+   Object findPowerLog(long id, kotlin.coroutines.Continuation continuation);
    long countLogsSince(long since, int platform);
    long sumDurationBetween(long start, long end, int platform);
-   Object findLogsBetween(long start, long end, x1.c_2 continuation);
+   Object findLogsBetween(long start, long end, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

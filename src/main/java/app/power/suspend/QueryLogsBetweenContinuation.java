@@ -1,12 +1,12 @@
 package app.power.suspend;
 
-import x1.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the range and source of a suspended findLogsBetween query across
  * resumption.
  */
-public final class QueryLogsBetweenContinuation  extends c_2  {
+public final class QueryLogsBetweenContinuation  extends ContinuationImpl  {
    public int label;
 
    public Object result;
@@ -17,13 +17,13 @@ public final class QueryLogsBetweenContinuation  extends c_2  {
 
    public final PowerLogQueriesImpl queries;
 
-   public QueryLogsBetweenContinuation(final PowerLogQueriesImpl queries, final c_2 completion) {
+   public QueryLogsBetweenContinuation(final PowerLogQueriesImpl queries, final ContinuationImpl completion) {
       super(completion);
       this.queries = queries;
    }
 
    @Override
-   public final Object n(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       this.result = result;
       // Flag the state machine as resuming before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;

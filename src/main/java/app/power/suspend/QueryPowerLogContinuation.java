@@ -1,11 +1,11 @@
 package app.power.suspend;
 
-import x1.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the id and source of a suspended findPowerLog query across resumption.
  */
-public final class QueryPowerLogContinuation  extends c_2  {
+public final class QueryPowerLogContinuation  extends ContinuationImpl  {
    public int label;
 
    public Object result;
@@ -15,13 +15,13 @@ public final class QueryPowerLogContinuation  extends c_2  {
 
    public final PowerLogQueriesImpl queries;
 
-   public QueryPowerLogContinuation(final PowerLogQueriesImpl queries, final c_2 completion) {
+   public QueryPowerLogContinuation(final PowerLogQueriesImpl queries, final ContinuationImpl completion) {
       super(completion);
       this.queries = queries;
    }
 
    @Override
-   public final Object n(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       this.result = result;
       // Flag the state machine as resuming before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;

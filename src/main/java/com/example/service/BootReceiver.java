@@ -1,6 +1,6 @@
 package com.example.service;
 
-import E1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (i_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("power_monitor_settings", 0);
             // Defaults to false, so a missing preference never starts the service.
             if (sharedPreferences.getBoolean("is_service_enabled", false)) {
