@@ -70,7 +70,7 @@ class PowerConnectionReceiver : BroadcastReceiver() {
 
         // The DAO's Java methods take a Continuation last, so Kotlin calls them as suspend functions.
         @Suppress("UNCHECKED_CAST")
-        val recipients = recipientDao.d() as List<RecipientContact>
+        val recipients = recipientDao.getEnabledRecipients() as List<RecipientContact>
 
         var sent = 0
         var failed = 0

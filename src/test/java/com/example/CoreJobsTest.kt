@@ -197,7 +197,7 @@ class CoreJobsTest {
             .putString("disconnect_message", "cut at {time}").commit()
         val vm = PowerViewModel(app)
         addRecipients(vm, "0911", "0912", "0913")
-        val disabled = runBlocking { vm.recipientDao.d() as List<*> }.first() as RecipientContact
+        val disabled = runBlocking { vm.recipientDao.getEnabledRecipients() as List<*> }.first() as RecipientContact
         runBlocking { ToggleRecipientAction(vm, disabled)() }
         startMonitor()
 

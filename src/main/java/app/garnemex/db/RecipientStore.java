@@ -45,7 +45,7 @@ public final class RecipientStore implements f0_2 {
 
     public RecipientStore(B_2 animationSpec) {
         kind = 3;
-        this.source = new D.m0_2(23, animationSpec);
+        this.source = new com.example.data.AppDatabaseOpenDelegate(23, animationSpec);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class RecipientStore implements f0_2 {
         throw null;
     }
 
-    public Object d(Continuation continuation) {
+    public Object getEnabledRecipients(Continuation continuation) {
         // Only recipients with isEnabled = 1 are returned.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM recipients WHERE isEnabled = 1", 0);
         CancellationSignal signal = new CancellationSignal();
@@ -153,11 +153,11 @@ public final class RecipientStore implements f0_2 {
                 if (target != null) {
                     initialValue.getClass();
                     float startVelocity = initialVelocity.a(i);
-                    D.m0_2 decay = (D.m0_2) this.source;
+                    com.example.data.AppDatabaseOpenDelegate decay = (com.example.data.AppDatabaseOpenDelegate) this.source;
                     // Play time comes in nanoseconds; dividing by 1000000 gives ms, so 250000000
                     // ns becomes 250 ms.
                     long playTimeMillis = playTimeNanos / 1000000;
-                    w_2 flingInfo = ((l.x_2) decay.f).a(startVelocity);
+                    w_2 flingInfo = ((l.x_2) decay.target).a(startVelocity);
                     long durationMillis = flingInfo.c;
                     // A duration of 0 or less counts as finished, so the fraction is 1 and the
                     // 0-by-0 division never runs.

@@ -61,7 +61,7 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     /**
-     * Called by the schema delegate (D.m0_2, kind 20) once the file is open: records the open
+     * Called by the schema delegate (AppDatabaseOpenDelegate, kind 20) once the file is open: records the open
      * database and starts the invalidation tracker, so flows re-query after each write.
      */
     public final void onDelegateOpen(SupportSQLiteDatabase db) {

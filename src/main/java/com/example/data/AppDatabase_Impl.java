@@ -1,6 +1,5 @@
 package com.example.data;
 
-import D.m0_2;
 
 import android.content.Context;
 
@@ -34,8 +33,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        m0_2 callback = new m0_2(20, this);
-        RoomOpenHelper helperConfig = new RoomOpenHelper(config, callback, m0_2.IDENTITY_HASH);
+        AppDatabaseOpenDelegate callback = new AppDatabaseOpenDelegate(20, this);
+        RoomOpenHelper helperConfig = new RoomOpenHelper(config, callback, AppDatabaseOpenDelegate.IDENTITY_HASH);
         // The helper config is tied to the single database file "power_outage_db".
         Context appContext = config.context;
         return new FrameworkSQLiteOpenHelper(appContext, "power_outage_db", helperConfig);

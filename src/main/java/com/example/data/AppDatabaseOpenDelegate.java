@@ -1,4 +1,4 @@
-package D;
+package com.example.data;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomMasterTable;
@@ -7,28 +7,26 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.example.data.AppDatabase;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
 /**
  * R8-merged class; the kind picks the role. Kind 20 is the schema delegate of AppDatabase_Impl
- * (version 1): it creates, drops, opens and validates the tables recipients and power_logs; f is
- * the database. Kind 23 only holds its argument in f (an animation spec, see RecipientStore).
+ * (version 1): it creates, drops, opens and validates the tables recipients and power_logs; target
+ * is the database. Kind 23 only holds its argument in target (an animation spec, see RecipientStore).
  */
-public final class m0_2 extends RoomOpenHelper.Delegate {
+public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     // Written to room_master_table on create and checked by RoomOpenHelper on every open.
     public static final String IDENTITY_HASH = "257c907f1067033def9a6d68e7356b49";
 
     public final int kind;
-    public final Object f;
+    public final Object target;
 
-    public m0_2(int kind, Object f) {
+    public AppDatabaseOpenDelegate(int kind, Object target) {
         super(1);
         this.kind = kind;
-        this.f = f;
+        this.target = target;
     }
 
     @Override
@@ -43,7 +41,7 @@ public final class m0_2 extends RoomOpenHelper.Delegate {
     public void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `recipients`");
         db.execSQL("DROP TABLE IF EXISTS `power_logs`");
-        List<? extends RoomDatabase.Callback> callbacks = ((AppDatabase) f).delegateCallbacks();
+        List<? extends RoomDatabase.Callback> callbacks = ((AppDatabase) target).delegateCallbacks();
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : callbacks) {
                 callback.onDestructiveMigration(db);
@@ -53,7 +51,7 @@ public final class m0_2 extends RoomOpenHelper.Delegate {
 
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
-        List<? extends RoomDatabase.Callback> callbacks = ((AppDatabase) f).delegateCallbacks();
+        List<? extends RoomDatabase.Callback> callbacks = ((AppDatabase) target).delegateCallbacks();
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : callbacks) {
                 callback.onCreate(db);
@@ -64,8 +62,8 @@ public final class m0_2 extends RoomOpenHelper.Delegate {
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
         // Starts the invalidation tracker, without which Room flows never re-query.
-        ((AppDatabase) f).onDelegateOpen(db);
-        List<? extends RoomDatabase.Callback> callbacks = ((AppDatabase) f).delegateCallbacks();
+        ((AppDatabase) target).onDelegateOpen(db);
+        List<? extends RoomDatabase.Callback> callbacks = ((AppDatabase) target).delegateCallbacks();
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : callbacks) {
                 callback.onOpen(db);
