@@ -250,7 +250,7 @@ public final class RecipientStore implements f0_2 {
                     List list = (List) ((List) this.certificates).get(i);
                     for (int i2 = 0; i2 < list.size(); i2++) {
                         sb.append(" \"");
-                        sb.append(Base64.encodeToString((byte[]) list.get(i2), 0));
+                        sb.append(Base64.encodeToString((byte[]) list.get(i2), Base64.DEFAULT));
                         sb.append("\"");
                     }
                     sb.append(" ]");

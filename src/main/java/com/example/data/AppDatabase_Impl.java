@@ -87,24 +87,24 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final PowerLogDaoImpl powerLogDao() {
-        PowerLogDaoImpl PowerLogDao_Impl;
+        PowerLogDaoImpl dao;
         if (this.powerLogDao != null) {
-            PowerLogDao_Impl = this.powerLogDao;
+            dao = this.powerLogDao;
         } else {
             synchronized (this) {
                 // All collaborators are set before the field is published, so no thread can see a
                 // half-built DAO.
                 if (this.powerLogDao == null) {
-                    PowerLogDao_Impl = new PowerLogDaoImpl();
-                    PowerLogDao_Impl.database = this;
-                    PowerLogDao_Impl.insertAdapter = new PowerLogInsertAdapter(this, 0);
-                    PowerLogDao_Impl.deleteStatement = new PowerLogDeleteStatement(this, 0);
-                    this.powerLogDao = PowerLogDao_Impl;
+                    dao = new PowerLogDaoImpl();
+                    dao.database = this;
+                    dao.insertAdapter = new PowerLogInsertAdapter(this, 0);
+                    dao.deleteStatement = new PowerLogDeleteStatement(this, 0);
+                    this.powerLogDao = dao;
                 }
-                PowerLogDao_Impl = this.powerLogDao;
+                dao = this.powerLogDao;
             }
-            return PowerLogDao_Impl;
+            return dao;
         }
-        return PowerLogDao_Impl;
+        return dao;
     }
 }
