@@ -27,6 +27,6 @@ public class d_2 {
     }
 
     public static e_2 placeholder(String name) {
-        return placeholders.computeIfAbsent(name, n -> a(new d_2(n), new D.W0_2(1).h(4f, 4f).d(20f).k(20f).d(4f).a().e, null).b());
+        return placeholders.computeIfAbsent(name, n -> a(new d_2(n), new runtime.PathBuilder(1).moveTo(4f, 4f).horizontalLineTo(20f).verticalLineTo(20f).horizontalLineTo(4f).close().nodes, null).b());
     }
 }

@@ -6,11 +6,11 @@ public final class T_2 {
     private T_2() {
     }
 
-    public static L.a_2 i(Object modifier) {
+    public static lambdas.ComposableLambdaImpl i(Object modifier) {
         kotlin.jvm.functions.Function3 apply = (updater, composer, changed) -> {
             standin.Mod.applyTo(modifier, runtime.ComposerImpl.of(composer).currentNode());
             return kotlin.Unit.INSTANCE;
         };
-        return new L.a_2(0, false, apply);
+        return new lambdas.ComposableLambdaImpl(0, false, apply);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose): the R8 outline helpers of the layout calls (as C0.l_2) under the code's invented name;
+// Stand-in (Compose): the R8 outline helpers of the layout calls under the code's invented name;
 // ComposeGroups (weight too) does the work.
 package helpers;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambda under the code's invented name; L.a_2 does the work.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under the code's invented name; lambdas.ComposableLambdaImpl does the work.
 package lambda;
 
 public interface ComposableLambda {

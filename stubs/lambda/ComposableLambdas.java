@@ -1,11 +1,11 @@
-// Stand-in (Compose runtime): ComposableLambdaKt.composableLambda under the code's invented name; L.f_2 does the work.
+// Stand-in (Compose runtime): ComposableLambdaKt.composableLambda under the code's invented name; lambdas.ComposableLambdaKt does the work.
 package lambda;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static L.a_2 composableLambda(Object composer, int key, Object block) {
-        return L.f_2.b(composer, key, block);
+    public static lambdas.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return lambdas.ComposableLambdaKt.composableLambda(composer, key, block);
     }
 }

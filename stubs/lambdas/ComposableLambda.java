@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambda under a second invented name; L.a_2 does the work.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under a second invented name; ComposableLambdaImpl does the work.
 package lambdas;
 
 public interface ComposableLambda {

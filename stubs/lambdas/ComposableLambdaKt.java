@@ -1,11 +1,11 @@
-// Stand-in (Compose runtime): composableLambda(composer, key, block); L.a_2 does the work.
+// Stand-in (Compose runtime): composableLambda(composer, key, block); ComposableLambdaImpl does the work.
 package lambdas;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static L.a_2 composableLambda(Object composer, int key, Object block) {
-        return new L.a_2(key, true, block);
+    public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer under the code's invented name; runtime.ComposerImpl does the work.
 package runtime;
 
-public abstract class Composer extends D.o_2 {
+public abstract class Composer {
     public int compoundKeyHash;
     /** Always true: the stand-in builds a fresh node tree on every composition. */
     public boolean inserting = true;

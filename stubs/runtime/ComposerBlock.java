@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.SkippableUpdater under a second invented name.
 package runtime;
 
-public class ComposerBlock extends D.D0_2 {
+public class ComposerBlock extends SkippableUpdater {
     public ComposerBlock(Object composer) {
         super(composer);
     }

@@ -2,7 +2,13 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final D.V_2 Empty = D.k_2.a;
+    /** Composer.Empty: the value rememberedValue() gives for a slot never written. */
+    public static final RuntimeSingleton Empty = new RuntimeSingleton() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     private ComposerCompanion() {
     }

@@ -16,7 +16,7 @@ import standin.Setter;
 
 public class ComposerImpl extends Composer {
     /** The Composer.Empty marker that rememberedValue() gives for a slot never written. */
-    public static final Object EMPTY = D.k_2.a;
+    public static final Object EMPTY = ComposerCompanion.Empty;
 
     private static final class Group {
         final String path;
@@ -185,26 +185,12 @@ public class ComposerImpl extends Composer {
     // ---- the spellings the code calls ----
 
     @Override
-    public boolean z() {
-        return false;
-    }
-
-    @Override
     public boolean getSkipping() {
         return false;
     }
 
     @Override
-    public void M() {
-    }
-
-    @Override
     public void skipToGroupEnd() {
-    }
-
-    @Override
-    public void R(int key) {
-        startGroup(key);
     }
 
     @Override
@@ -228,22 +214,12 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public void r(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
     public void end(boolean isNode) {
         if (isNode) {
             endNode();
         } else {
             endGroup();
         }
-    }
-
-    @Override
-    public D.l0 n() {
-        return localMap();
     }
 
     @Override
@@ -257,11 +233,6 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public void U() {
-        startGroup(125);
-    }
-
-    @Override
     public void startReusableNode() {
         startGroup(125);
     }
@@ -272,18 +243,8 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public void m(Object factory) {
-        createNode(factory);
-    }
-
-    @Override
     public void createNode(Object factory) {
         open(factory instanceof standin.NodeKind ? ((standin.NodeKind) factory).nodeType() : "Layout");
-    }
-
-    @Override
-    public void f0() {
-        useNode();
     }
 
     @Override
@@ -292,18 +253,8 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public Object H() {
-        return remembered();
-    }
-
-    @Override
     public Object rememberedValue() {
         return remembered();
-    }
-
-    @Override
-    public void c0(Object value) {
-        remember(value);
     }
 
     @Override
@@ -312,18 +263,8 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public boolean f(Object value) {
-        return changedValue(value, false);
-    }
-
-    @Override
     public boolean changed(Object value) {
         return changedValue(value, false);
-    }
-
-    @Override
-    public boolean h(Object value) {
-        return changedValue(value, true);
     }
 
     public boolean changedBoolean(boolean value) {
@@ -333,11 +274,6 @@ public class ComposerImpl extends Composer {
     @Override
     public boolean changedInstance(Object value) {
         return changedValue(value, true);
-    }
-
-    @Override
-    public Object k(Object local) {
-        return local(local);
     }
 
     @Override

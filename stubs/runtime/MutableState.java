@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under the code's invented name; the same interface as D.a0_2.
+// Stand-in: androidx.compose.runtime.MutableState under the code's invented name.
 package runtime;
 
-public interface MutableState extends State, D.a0_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -1,5 +1,4 @@
 // Stand-in (Compose ui-graphics): PathBuilder under the code's invented name; it keeps its commands in `nodes`.
-// D.W0_2 (R8's name) extends it.
 package runtime;
 
 import java.util.ArrayList;

@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.runtime.SkippableUpdater under the code's invented name.
+// Stand-in: androidx.compose.runtime.SkippableUpdater under the code's invented name: the composer of the node being set up.
 package runtime;
 
-public class SkippableUpdater extends D.D0_2 {
+public class SkippableUpdater {
+    public final Object composer;
+
     public SkippableUpdater(Object composer) {
-        super(composer);
+        this.composer = composer;
     }
 }

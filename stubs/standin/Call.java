@@ -30,8 +30,8 @@ public final class Call {
         if (content == null) {
             return;
         }
-        while (content instanceof L.a_2) {
-            content = ((L.a_2) content).block;
+        while (content instanceof lambdas.ComposableLambdaImpl) {
+            content = ((lambdas.ComposableLambdaImpl) content).block;
         }
         Integer changed = 0;
         if (content instanceof Function4) {

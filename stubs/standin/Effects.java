@@ -1,5 +1,5 @@
 // Stand-in (Compose runtime): remembered states, flow collection, effects and coroutine scopes, shared by every
-// runtime name in the code (D.q_2, runtime.ComposeRuntime ...).
+// runtime name in the code (runtime.ComposeRuntime, runtime.Updater ...).
 package standin;
 
 import kotlin.Unit;

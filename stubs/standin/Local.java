@@ -1,7 +1,7 @@
 // Stand-in (Compose runtime): a CompositionLocal; a value provided above wins, else its default factory gives one.
 package standin;
 
-public class Local implements D.Y0_2, runtime.CompositionLocal {
+public class Local implements runtime.CompositionLocal {
     /** Locals that the root of every composition provides (see Composition). */
     public static final Local CONTEXT = new Local(null);
     public static final Local CONFIGURATION = new Local(null);

@@ -4,7 +4,7 @@ package standin;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap implements D.l0, runtime.CompositionScope, runtime.CompositionLocalMap {
+public final class LocalMap implements runtime.CompositionScope, runtime.CompositionLocalMap {
     final Map<Local, Object> values;
 
     public LocalMap(Map<Local, Object> values) {

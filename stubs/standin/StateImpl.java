@@ -3,7 +3,7 @@ package standin;
 
 import java.util.Objects;
 
-public final class StateImpl implements D.a0_2, runtime.MutableState {
+public final class StateImpl implements runtime.MutableState {
     private volatile Object value;
 
     public StateImpl(Object value) {

@@ -48,8 +48,8 @@ public final class Widgets {
     }
 
     /** modifierMaterializerOf: composable content that puts the modifier on the node being built. */
-    public static L.a_2 materializer(Object modifier) {
-        return new L.a_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    public static lambdas.ComposableLambdaImpl materializer(Object modifier) {
+        return new lambdas.ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Mod.applyTo(modifier, ComposerImpl.of(composer).currentNode());
             return kotlin.Unit.INSTANCE;
         });

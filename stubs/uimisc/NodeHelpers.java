@@ -1,4 +1,4 @@
-// Stand-in (Compose UI): the layout-node helpers under a fifth invented name (C0.l_2.M / Q): set the key hash
+// Stand-in (Compose UI): the layout-node helpers under a fourth invented name (ComposeGroups.setCompositeKeyHash / endGroups): set the key hash
 // (nothing to show) and close the node with its groups.
 package uimisc;
 

@@ -11,11 +11,11 @@ import lazy.LazyListScope;
  * Content of the recipient list: one ContactListItem per recipient in the state.
  */
 public final class ContactHandler implements kotlin.jvm.functions.Function1 {
-    public final D.X0_2 state;
+    public final runtime.State state;
     public final int kind;
     public final PowerViewModel viewModel;
 
-    public ContactHandler(D.X0_2 state, int kind, PowerViewModel viewModel) {
+    public ContactHandler(runtime.State state, int kind, PowerViewModel viewModel) {
         this.state = state;
         this.kind = kind;
         this.viewModel = viewModel;

@@ -4,9 +4,9 @@ package state;
  * A Boolean flag kept in a composition state (the settings screen's "saved" flag).
  */
 public final class FlagState {
-    private final D.a0_2 state;
+    private final runtime.MutableState state;
 
-    public FlagState(D.a0_2 state) {
+    public FlagState(runtime.MutableState state) {
         this.state = state;
     }
 

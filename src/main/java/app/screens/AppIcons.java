@@ -43,26 +43,26 @@ public final class AppIcons {
         return personIcon;
     }
 
-    private static Object remember(D.o_2 composer, Object initial) {
-        Object remembered = composer.H();
-        if (remembered == D.k_2.a) {
+    private static Object remember(runtime.Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerCompanion.Empty) {
             remembered = initial;
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }
 
     /** Reports: top bar with the clear button, the list (or its empty state), and the clear confirmation. */
-    public static void detailScreen(PowerViewModel viewModel, P.l_2 modifier, D.o_2 composer, int changed) {
+    public static void detailScreen(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
         runtime.ComposerImpl restart = ((runtime.ComposerImpl) composer).startRestartGroup(-1542378120);
-        D.a0_2 logs = (D.a0_2) D.q_2.t(viewModel.getPowerLogsFlow(), composer);
-        D.a0_2 showClear = (D.a0_2) remember(composer, D.q_2.F(Boolean.FALSE, D.V_2.i));
-        B.s1_2.b(modifier, L.f_2.b(composer, -1916612153, new BannerLambda(logs, showClear)), null, null, null, 0, 0L, 0L, null,
-                L.f_2.b(composer, 1573046426, new SimCardLambda(1, logs)), composer, 805306416, 508);
+        runtime.MutableState logs = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getPowerLogsFlow(), composer);
+        runtime.MutableState showClear = (runtime.MutableState) remember(composer, runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.RuntimeSingleton.structuralPolicy));
+        B.s1_2.b(modifier, lambdas.ComposableLambdaKt.composableLambda(composer, -1916612153, new BannerLambda(logs, showClear)), null, null, null, 0, 0L, 0L, null,
+                lambdas.ComposableLambdaKt.composableLambda(composer, 1573046426, new SimCardLambda(1, logs)), composer, 805306416, 508);
         if ((Boolean) showClear.getValue()) {
             material3.AlertDialogKt.AlertDialog(remember(composer, new ValueSetterAction(showClear, 2)),
-                    L.f_2.b(composer, -1364337590, new BannerLambda(showClear, viewModel)), null,
-                    L.f_2.b(composer, 1125347020, new ScreenContent(showClear, 1)), null,
+                    lambdas.ComposableLambdaKt.composableLambda(composer, -1364337590, new BannerLambda(showClear, viewModel)), null,
+                    lambdas.ComposableLambdaKt.composableLambda(composer, 1125347020, new ScreenContent(showClear, 1)), null,
                     ComposableSingletons.exportCompleteText, ComposableSingletons.deleteReportWarning, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769472, 0);
         }
@@ -72,11 +72,11 @@ public final class AppIcons {
         }
     }
 
-    public static void PowerScreen(PowerViewModel viewModel, P.l_2 modifier, D.o_2 composer, int changed) {
+    public static void PowerScreen(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
         detailScreen(viewModel, modifier, composer, changed);
     }
 
-    private static void text(String text, long color, w0.k_2 weight, D.o_2 composer) {
+    private static void text(String text, long color, w0.k_2 weight, runtime.Composer composer) {
         B.y2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -96,18 +96,18 @@ public final class AppIcons {
     }
 
     /** One report: cut or return with its Persian date and time, the SMS text, recipients, SMS status, and for a return the outage length. */
-    public static void PowerLogItem(PowerLog log, D.o_2 composer, int changed) {
+    public static void PowerLogItem(PowerLog log, runtime.Composer composer, int changed) {
         runtime.ComposerImpl restart = ((runtime.ComposerImpl) composer).startRestartGroup(-1325482760);
         boolean cut = "DISCONNECTED".equals(log.eventType);
         long accent = V.D_2.c(cut ? 4293870660L : 4279286145L);
-        long plain = ((B.L_2) composer.k(B.N_2.a)).q;
+        long plain = ((B.L_2) composer.consume(B.N_2.a)).q;
         kotlin.jvm.functions.Function3 title = (rowScope, rowComposer, rowChanged) -> {
             B.w0_2.a(cut ? n.F_2.E() : n.B_2.y(), null, null, accent, rowComposer, 48, 4);
-            text(cut ? "قطعی برق" : "وصل مجدد برق", accent, w0.k_2.i, (D.o_2) rowComposer);
+            text(cut ? "قطعی برق" : "وصل مجدد برق", accent, w0.k_2.i, (runtime.Composer) rowComposer);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 body = (cardScope, cardComposerArg, cardChanged) -> {
-            D.o_2 cardComposer = (D.o_2) cardComposerArg;
+            runtime.Composer cardComposer = (runtime.Composer) cardComposerArg;
             RowKt.Row(null, new q.h_2(8), null, title, cardComposer, 0, 0);
             text(log.formattedDate, plain, null, cardComposer);
             text(log.messageSent, plain, null, cardComposer);
@@ -119,7 +119,7 @@ public final class AppIcons {
             return kotlin.Unit.INSTANCE;
         };
         B.W_2.b(K_2.z(androidx.compose.foundation.layout.c_2.a, "power_log_" + log.id), null, null, null, null,
-                L.f_2.b(composer, -1981360183, body), composer, 196614, 30);
+                lambdas.ComposableLambdaKt.composableLambda(composer, -1981360183, body), composer, 196614, 30);
         runtime.RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(log, changed);
@@ -127,34 +127,34 @@ public final class AppIcons {
     }
 
     /** Settings: top bar, the settings page, and the "saved" snackbar shown once after a save. */
-    public static void settingsScreen(PowerViewModel viewModel, P.l_2 modifier, D.o_2 composer, int changed) {
+    public static void settingsScreen(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
         runtime.ComposerImpl restart = ((runtime.ComposerImpl) composer).startRestartGroup(-1894625371);
-        D.X0_2 themeMode = D.q_2.t(viewModel.themeModeFlow, composer);
+        runtime.State themeMode = runtime.ComposeRuntime.collectAsState(viewModel.themeModeFlow, composer);
         // The edited texts and SIM slot start from the stored values and start again whenever those
         // change (a save, or the reset to the default texts).
         Object[] stored = {
-                D.q_2.t(viewModel.getDisconnectMessageFlow(), composer).getValue(),
-                D.q_2.t(viewModel.getConnectMessageFlow(), composer).getValue(),
-                D.q_2.t(viewModel.getSimSlotFlow(), composer).getValue()};
+                runtime.ComposeRuntime.collectAsState(viewModel.getDisconnectMessageFlow(), composer).getValue(),
+                runtime.ComposeRuntime.collectAsState(viewModel.getConnectMessageFlow(), composer).getValue(),
+                runtime.ComposeRuntime.collectAsState(viewModel.getSimSlotFlow(), composer).getValue()};
         runtime.MutableState[] edited = new runtime.MutableState[3];
         for (int i = 0; i < 3; i++) {
-            boolean storedChanged = composer.f(stored[i]);
-            Object remembered = composer.H();
-            if (storedChanged || remembered == D.k_2.a) {
-                remembered = D.q_2.F(stored[i], D.V_2.i);
-                composer.c0(remembered);
+            boolean storedChanged = composer.changed(stored[i]);
+            Object remembered = composer.rememberedValue();
+            if (storedChanged || remembered == runtime.ComposerCompanion.Empty) {
+                remembered = runtime.ComposeRuntime.mutableStateOf(stored[i], runtime.RuntimeSingleton.structuralPolicy);
+                composer.updateRememberedValue(remembered);
             }
             edited[i] = (runtime.MutableState) remembered;
         }
-        D.a0_2 saved = (D.a0_2) remember(composer, D.q_2.F(Boolean.FALSE, D.V_2.i));
+        runtime.MutableState saved = (runtime.MutableState) remember(composer, runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.RuntimeSingleton.structuralPolicy));
         ResetWorker snackbarHost = (ResetWorker) remember(composer, new ResetWorker());
         String mode = (String) themeMode.getValue();
         boolean isDark = "DARK".equals(mode) || (!"LIGHT".equals(mode) && IconCache.isDarkTheme(composer));
         ResetFlagJob confirmSave = new ResetFlagJob(snackbarHost, new FlagState(saved));
         kotlin.jvm.functions.Function2<Object, Object, Object> showOnce = (scope, continuation) -> confirmSave.run((kotlin.coroutines.Continuation) continuation);
         runtime.ComposeRuntime.LaunchedEffect(composer, showOnce, saved.getValue());
-        B.s1_2.b(modifier, FormSingletons.settingsTopBar, null, L.f_2.b(composer, 1048271939, new ComposableContent(2, snackbarHost)), null, 0, 0L, 0L, null,
-                L.f_2.b(composer, -1397447733, new SettingsScreen(viewModel, edited[0], edited[1], edited[2], isDark, (runtime.MutableState) themeMode, (runtime.MutableState) saved)),
+        B.s1_2.b(modifier, FormSingletons.settingsTopBar, null, lambdas.ComposableLambdaKt.composableLambda(composer, 1048271939, new ComposableContent(2, snackbarHost)), null, 0, 0L, 0L, null,
+                lambdas.ComposableLambdaKt.composableLambda(composer, -1397447733, new SettingsScreen(viewModel, edited[0], edited[1], edited[2], isDark, (runtime.MutableState) themeMode, (runtime.MutableState) saved)),
                 composer, 805309488, 500);
         runtime.RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
@@ -162,7 +162,7 @@ public final class AppIcons {
         }
     }
 
-    public static void PowerPanel(PowerViewModel viewModel, P.l_2 modifier, D.o_2 composer, int changed) {
+    public static void PowerPanel(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
         settingsScreen(viewModel, modifier, composer, changed);
     }
 }

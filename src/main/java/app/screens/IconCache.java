@@ -12,15 +12,15 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static void listScreen(PowerViewModel viewModel, P.l_2 modifier, D.o_2 composer, int changed) {
+    public static void listScreen(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
         app.contacts.ui2.IconCache.contactsScreen(viewModel, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
     }
 
-    public static void PowerContent(PowerViewModel viewModel, P.l_2 modifier, D.o_2 composer, int changed) {
+    public static void PowerContent(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
         listScreen(viewModel, modifier, composer, changed);
     }
 
-    public static boolean isDarkTheme(D.o_2 composer) {
+    public static boolean isDarkTheme(runtime.Composer composer) {
         return app.contacts.ui2.IconCache.getIsDarkTheme((runtime.ComposerImpl) composer);
     }
 }

@@ -37,24 +37,24 @@ public final class OutlinedIconCache {
         return true;
     }
 
-    public static void homeScreen(PowerViewModel viewModel, kotlin.jvm.functions.Function0 onShowContacts, kotlin.jvm.functions.Function0 onShowHistory, P.l_2 modifier, D.o_2 composer, int changed) {
-        composer.R(-1497433411);
-        D.a0_2 powerConnected = (D.a0_2) D.q_2.t(viewModel.getPowerConnectedFlow(), composer);
-        D.a0_2 serviceEnabled = (D.a0_2) D.q_2.t(viewModel.getServiceEnabledFlow(), composer);
-        D.a0_2 soundAlert = (D.a0_2) D.q_2.t(viewModel.getSoundAlertFlow(), composer);
-        D.a0_2 disconnectCount = (D.a0_2) D.q_2.t(viewModel.getDisconnectCountFlow(), composer);
-        D.a0_2 recipients = (D.a0_2) D.q_2.t(viewModel.getRecipientsFlow(), composer);
+    public static void homeScreen(PowerViewModel viewModel, kotlin.jvm.functions.Function0 onShowContacts, kotlin.jvm.functions.Function0 onShowHistory, P.l_2 modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1497433411);
+        runtime.MutableState powerConnected = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getPowerConnectedFlow(), composer);
+        runtime.MutableState serviceEnabled = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getServiceEnabledFlow(), composer);
+        runtime.MutableState soundAlert = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getSoundAlertFlow(), composer);
+        runtime.MutableState disconnectCount = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getDisconnectCountFlow(), composer);
+        runtime.MutableState recipients = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getRecipientsFlow(), composer);
         Context context = viewModel.getApplication();
         // The permission answer only wakes the screen up; the check itself is made afresh on every
         // composition, so a grant made elsewhere shows as well.
-        composer.R(-1497429560);
-        Object remembered = composer.H();
-        if (remembered == D.k_2.a) {
-            remembered = D.q_2.F(hasPermissions(context), D.V_2.i);
-            composer.c0(remembered);
+        composer.startReplaceableGroup(-1497429560);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerCompanion.Empty) {
+            remembered = runtime.ComposeRuntime.mutableStateOf(hasPermissions(context), runtime.RuntimeSingleton.structuralPolicy);
+            composer.updateRememberedValue(remembered);
         }
-        D.a0_2 grantedState = (D.a0_2) remembered;
-        composer.r(false);
+        runtime.MutableState grantedState = (runtime.MutableState) remembered;
+        composer.end(false);
         kotlin.jvm.functions.Function1 onPermissionResult = result -> {
             grantedState.setValue(hasPermissions(context));
             return kotlin.Unit.INSTANCE;
@@ -63,30 +63,30 @@ public final class OutlinedIconCache {
         boolean granted = hasPermissions(context);
         P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         kotlin.jvm.functions.Function3 countCards = (rowScope, rowComposerArg, rowChanged) -> {
-            D.o_2 rowComposer = (D.o_2) rowComposerArg;
+            runtime.Composer rowComposer = (runtime.Composer) rowComposerArg;
             B.W_2.b(K_2.z(ClickableKt.clickable(P.i_2.a, onShowHistory), "outage_count_card"), null, null, null, null,
-                    L.f_2.b(rowComposer, 1874391213, new SimCardLambda(4, disconnectCount)), rowComposer, 196608, 30);
+                    lambdas.ComposableLambdaKt.composableLambda(rowComposer, 1874391213, new SimCardLambda(4, disconnectCount)), rowComposer, 196608, 30);
             B.W_2.b(K_2.z(ClickableKt.clickable(P.i_2.a, onShowContacts), "recipients_count_card"), null, null, null, null,
-                    L.f_2.b(rowComposer, -1047128344, new SimCardLambda(3, recipients)), rowComposer, 196608, 30);
+                    lambdas.ComposableLambdaKt.composableLambda(rowComposer, -1047128344, new SimCardLambda(3, recipients)), rowComposer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (columnScope, columnComposerArg, columnChanged) -> {
-            D.o_2 columnComposer = (D.o_2) columnComposerArg;
+            runtime.Composer columnComposer = (runtime.Composer) columnComposerArg;
             B.W_2.b(fillWidth, null, null, null, null, ButtonSingletons.buttonPrimarySlot, columnComposer, 196614, 30);
             if (!granted) {
                 B.W_2.b(fillWidth, null, null, null, null,
-                        L.f_2.b(columnComposer, -1176584510, new SimCardLambda(6, permissionLauncher)), columnComposer, 196614, 30);
+                        lambdas.ComposableLambdaKt.composableLambda(columnComposer, -1176584510, new SimCardLambda(6, permissionLauncher)), columnComposer, 196614, 30);
             }
             B.W_2.b(fillWidth, null, null, null, null,
-                    L.f_2.b(columnComposer, 388473014, new SimCardLambda(2, powerConnected)), columnComposer, 196614, 30);
+                    lambdas.ComposableLambdaKt.composableLambda(columnComposer, 388473014, new SimCardLambda(2, powerConnected)), columnComposer, 196614, 30);
             B.W_2.b(fillWidth, null, null, null, null,
-                    L.f_2.b(columnComposer, -705164911, new SettingsSwitchesContent(viewModel, serviceEnabled, 0)), columnComposer, 196614, 30);
+                    lambdas.ComposableLambdaKt.composableLambda(columnComposer, -705164911, new SettingsSwitchesContent(viewModel, serviceEnabled, 0)), columnComposer, 196614, 30);
             B.W_2.b(fillWidth, null, null, null, null,
-                    L.f_2.b(columnComposer, 1293301532, new SettingsSwitchesContent(viewModel, soundAlert, 1)), columnComposer, 196614, 30);
+                    lambdas.ComposableLambdaKt.composableLambda(columnComposer, 1293301532, new SettingsSwitchesContent(viewModel, soundAlert, 1)), columnComposer, 196614, 30);
             RowKt.Row(fillWidth, new q.h_2(12), null, countCards, columnComposer, 54, 0);
             return kotlin.Unit.INSTANCE;
         };
         ColumnKt.Column(androidx.compose.foundation.layout.a_2.f(modifier.e(androidx.compose.foundation.layout.c_2.b), 16), new q.h_2(16), null, content, composer, 48, 0);
-        composer.r(false);
+        composer.end(false);
     }
 }

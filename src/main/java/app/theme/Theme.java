@@ -11,11 +11,11 @@ public final class Theme {
     private Theme() {
     }
 
-    public static void appTheme(int changed, D.o_2 composer, L.a_2 content, boolean darkTheme, boolean dynamicColor) {
-        composer.R(-1214360221);
+    public static void appTheme(int changed, runtime.Composer composer, lambdas.ComposableLambdaImpl content, boolean darkTheme, boolean dynamicColor) {
+        composer.startReplaceableGroup(-1214360221);
         material3.AppColors colorScheme = darkTheme ? DARK_COLORS : LIGHT_COLORS;
         // MaterialTheme(colorScheme = colorScheme, content = content)
-        D.q_2.a(B.N_2.a.a(colorScheme), content, composer, 48);
-        composer.r(false);
+        runtime.ComposeRuntime.CompositionLocalProvider(B.N_2.a.a(colorScheme), content, composer, 48);
+        composer.end(false);
     }
 }

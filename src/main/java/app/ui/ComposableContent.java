@@ -5,7 +5,7 @@ import B.W_2;
 import B.w0_2;
 import B.y2;
 
-import D.o_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -26,10 +26,10 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // nothing changed: skip recomposition
-                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Kinds 0 and 1 require target to be a SourceKind, or the cast throws.
@@ -39,9 +39,9 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 1: {
-                o_2 composer = (o_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     y2.b(((SourceKind) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -49,9 +49,9 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 }
             }
             default: {
-                o_2 composer = (o_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Default kind requires target to be an H1_2.

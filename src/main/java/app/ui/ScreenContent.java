@@ -3,10 +3,10 @@ package app.ui;
 import B.S0_2;
 import B.W_2;
 
-import D.V_2;
-import D.a0_2;
-import D.k_2;
-import D.o_2;
+import runtime.RuntimeSingleton;
+import runtime.MutableState;
+import runtime.ComposerCompanion;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ import app.contacts.ui.MainSingletons;
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public ScreenContent(a0_2 state, int kind) {
+    public ScreenContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,58 +30,58 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // nothing changed: skip recomposition
-                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The composable lambda is keyed by a fixed number so the composer can match
                     // it across recompositions; changing the key drops its remembered state.
-                    S0_2.a(null, 0L, 0L, 0.0f, null, L.f_2.b(composer, -36537856, new SimCardLambda(0, this.state)), composer, 196608);
+                    S0_2.a(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdaKt.composableLambda(composer, -36537856, new SimCardLambda(0, this.state)), composer, 196608);
                     break;
                 }
             }
             case 1: {
-                o_2 composer = (o_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    // Each R group must be closed by r(false) below, or the composer's group stack
+                    // Each replaceable group must be closed by end(false) below, or the composer's group stack
                     // gets out of step.
-                    composer.R(121961777);
-                    Object remembered = composer.H();
-                    V_2 empty = k_2.a;
+                    composer.startReplaceableGroup(121961777);
+                    Object remembered = composer.rememberedValue();
+                    RuntimeSingleton empty = ComposerCompanion.Empty;
                     // create the click action once and keep it across recompositions
                     if (remembered == empty) {
                         // ValueSetterAction kind 4 sets state to false.
                         remembered = new ValueSetterAction(this.state, 4);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     W_2.l(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.reportsSecondarySlot, composer, 805306374, 510);
                     break;
                 }
             }
             default: {
-                o_2 composer = (o_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    composer.R(-1173229522);
-                    Object remembered = composer.H();
-                    V_2 empty = k_2.a;
+                    composer.startReplaceableGroup(-1173229522);
+                    Object remembered = composer.rememberedValue();
+                    RuntimeSingleton empty = ComposerCompanion.Empty;
                     if (remembered == empty) {
                         // Kind 6 also sets state to false; only the displayed content differs from
                         // kind 1.
                         remembered = new ValueSetterAction(this.state, 6);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     W_2.l(onClick, null, false, null, null, null, null, null, null, MainSingletons.recipientsTertiarySlot, composer, 805306374, 510);
                     break;
                 }

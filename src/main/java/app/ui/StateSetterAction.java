@@ -1,6 +1,6 @@
 package app.ui;
 
-import D.a0_2;
+import runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,10 +19,10 @@ import app.power.notify.PowerViewModel;
  */
 public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
     public final Object value;
 
-    public StateSetterAction(Object value, a0_2 state, int kind) {
+    public StateSetterAction(Object value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

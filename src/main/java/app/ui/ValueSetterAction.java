@@ -1,6 +1,6 @@
 package app.ui;
 
-import D.a0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ValueSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public ValueSetterAction(a0_2 state, int kind) {
+    public ValueSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

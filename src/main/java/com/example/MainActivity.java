@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
-import L.a_2;
+import lambdas.ComposableLambdaImpl;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -96,7 +96,7 @@ public final class MainActivity extends k_2 {
         Window styledWindow = getWindow();
         edgeToEdge.l(styledWindow);
         RootContent rootContent = new RootContent(this, 2);
-        a_2 content = new a_2(-601144069, true, rootContent);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-601144069, true, rootContent);
         ViewGroup.LayoutParams layoutParams = c.c_2.a;
         // Looks at the first child of the content frame so a recreated activity can reuse its
         // existing Compose view instead of stacking a second one.

@@ -23,7 +23,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        D.o_2 composer = (D.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         P.l_2 modifier = this.payload;
         // OR-ing in 1 forces the recomposition bit before N converts the flags, so the nested call
         // does not skip itself.
@@ -31,18 +31,18 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
         switch (this.switchIndex) {
             case 0:
                 ((Integer) changedArg).getClass();
-                int changed = D.q_2.N(flags);
+                int changed = runtime.ComposeUpdater.updateChangedFlags(flags);
                 AppIcons.PowerScreen(this.state, modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();
-                int changed2 = D.q_2.N(flags);
+                int changed2 = runtime.ComposeUpdater.updateChangedFlags(flags);
                 IconCache.PowerContent(this.state, modifier, composer, changed2);
                 return kotlin.Unit.INSTANCE;
             // Any index other than 0 or 1 goes to PowerPanel.
             default:
                 ((Integer) changedArg).getClass();
-                int changed3 = D.q_2.N(flags);
+                int changed3 = runtime.ComposeUpdater.updateChangedFlags(flags);
                 AppIcons.PowerPanel(this.state, modifier, composer, changed3);
                 return kotlin.Unit.INSTANCE;
         }

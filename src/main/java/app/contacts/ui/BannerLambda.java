@@ -2,8 +2,8 @@ package app.contacts.ui;
 
 import B.L_2;
 import B.W_2;
-import D.a0_2;
-import D.o_2;
+import runtime.MutableState;
+import runtime.Composer;
 import app.power.notify.PowerViewModel;
 import app.ui.ScaffoldContent;
 import app.ui.StateSetterAction;
@@ -15,14 +15,14 @@ import kotlin.Unit;
  * constructor used decides which one runs.
  */
 public final class BannerLambda implements kotlin.jvm.functions.Function2 {
-    public final a0_2 content;
+    public final MutableState content;
     public final Object item;
     public final int switchIndex;
 
     /**
-     * Index 0 treats item as a second a0_2 and passes it to ScaffoldContent.
+     * Index 0 treats item as a second MutableState and passes it to ScaffoldContent.
      */
-    public BannerLambda(a0_2 content, a0_2 item) {
+    public BannerLambda(MutableState content, MutableState item) {
         this.switchIndex = 0;
         this.content = content;
         this.item = item;
@@ -31,41 +31,41 @@ public final class BannerLambda implements kotlin.jvm.functions.Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        a0_2 content = this.content;
+        MutableState content = this.content;
         Object item = this.item;
         switch (this.switchIndex) {
             case 0:
-                o_2 composer = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 2030531539 is the composer key of the remembered actions lambda; keep it
                     // stable.
-                    B.w_2.b(ComposableSingletons.reportDisconnectText, null, null, L.f_2.b(composer, 2030531539, new ScaffoldContent(content, (a0_2) item)), null, null, composer, 3078, 118);
+                    B.w_2.b(ComposableSingletons.reportDisconnectText, null, null, lambdas.ComposableLambdaKt.composableLambda(composer, 2030531539, new ScaffoldContent(content, (MutableState) item)), null, null, composer, 3078, 118);
                 }
                 return unit;
             default:
-                o_2 composer2 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.M();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // The R/r(false) group around the remember call must stay balanced, or the
+                    // The startReplaceableGroup/end(false) group around the remember call must stay balanced, or the
                     // slot table gets corrupted.
-                    composer2.R(121949163);
-                    boolean changed = composer2.h((PowerViewModel) item);
-                    Object remembered = composer2.H();
+                    composer2.startReplaceableGroup(121949163);
+                    boolean changed = composer2.changedInstance((PowerViewModel) item);
+                    Object remembered = composer2.rememberedValue();
                     // The click action is rebuilt only when the view model changes or nothing has
                     // been stored yet, so recomposition otherwise reuses the same instance.
-                    if (changed || remembered == D.k_2.a) {
+                    if (changed || remembered == runtime.ComposerCompanion.Empty) {
                         remembered = new StateSetterAction((PowerViewModel) item, content, 1);
-                        composer2.c0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer2.r(false);
+                    composer2.end(false);
                     N_2 defaultPadding = B.y_2.a;
                     // 805306368 marks the content slot argument as given; the button's content is
                     // the reportsPrimarySlot lambda.
-                    W_2.a(onClick, null, false, null, B.y_2.a(((L_2) composer2.k(B.N_2.a)).w, composer2), null, null, null, null, ComposableSingletons.reportsPrimarySlot, composer2, 805306368, 494);
+                    W_2.a(onClick, null, false, null, B.y_2.a(((L_2) composer2.consume(B.N_2.a)).w, composer2), null, null, null, null, ComposableSingletons.reportsPrimarySlot, composer2, 805306368, 494);
                 }
                 return unit;
         }
@@ -74,7 +74,7 @@ public final class BannerLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Index 1 keeps the view model as item; the cast in g depends on this constructor being used.
      */
-    public BannerLambda(a0_2 content, PowerViewModel powerViewModel) {
+    public BannerLambda(MutableState content, PowerViewModel powerViewModel) {
         this.switchIndex = 1;
         this.item = powerViewModel;
         this.content = content;

@@ -5,21 +5,21 @@ package app.contacts.ui;
  * composer, so the keys must stay unique and must not change.
  */
 public abstract class ComposableSingletons {
-    public static final L.a_2 reportDisconnectText;
-    public static final L.a_2 exportReportButton;
-    public static final L.a_2 reportsPrimarySlot;
-    public static final L.a_2 reportsSecondarySlot;
-    public static final L.a_2 exportCompleteText;
-    public static final L.a_2 deleteReportWarning;
+    public static final lambdas.ComposableLambdaImpl reportDisconnectText;
+    public static final lambdas.ComposableLambdaImpl exportReportButton;
+    public static final lambdas.ComposableLambdaImpl reportsPrimarySlot;
+    public static final lambdas.ComposableLambdaImpl reportsSecondarySlot;
+    public static final lambdas.ComposableLambdaImpl exportCompleteText;
+    public static final lambdas.ComposableLambdaImpl deleteReportWarning;
 
     static {
         // false marks the lambda as not tracked; each wrapped body's switchIndex decides what it
         // draws.
-        reportDisconnectText = new L.a_2(318404904, false, ScreenLambda.ReportDisconnectText);
-        exportReportButton = new L.a_2(-1092562725, false, ScreenLambda.ExportReportButton);
-        reportsPrimarySlot = new L.a_2(944167397, false, GuideSlot.ReportsPrimarySlot);
-        reportsSecondarySlot = new L.a_2(2116438196, false, GuideSlot.ReportsSecondarySlot);
-        exportCompleteText = new L.a_2(-1848808199, false, ScreenLambda.ExportCompleteText);
-        deleteReportWarning = new L.a_2(-1417891398, false, ScreenLambda.DeleteReportWarning);
+        reportDisconnectText = new lambdas.ComposableLambdaImpl(318404904, false, ScreenLambda.ReportDisconnectText);
+        exportReportButton = new lambdas.ComposableLambdaImpl(-1092562725, false, ScreenLambda.ExportReportButton);
+        reportsPrimarySlot = new lambdas.ComposableLambdaImpl(944167397, false, GuideSlot.ReportsPrimarySlot);
+        reportsSecondarySlot = new lambdas.ComposableLambdaImpl(2116438196, false, GuideSlot.ReportsSecondarySlot);
+        exportCompleteText = new lambdas.ComposableLambdaImpl(-1848808199, false, ScreenLambda.ExportCompleteText);
+        deleteReportWarning = new lambdas.ComposableLambdaImpl(-1417891398, false, ScreenLambda.DeleteReportWarning);
     }
 }

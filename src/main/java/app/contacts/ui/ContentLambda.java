@@ -18,10 +18,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        final D.o_2 composer = (D.o_2) composerArg;
+        final runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on so the call recomposes instead of being skipped.
-        int changed = D.q_2.N(this.changedFlags | 1);
+        int changed = runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
         AppIcons.PowerLogItem(this.state, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ import lazy.LazyListScope;
  * gives them, each drawn by AppIcons.PowerLogItem.
  */
 public final class ListScreenLambda implements kotlin.jvm.functions.Function1 {
-    public final D.a0_2 eventsState;
+    public final runtime.MutableState eventsState;
     public final int kind;
 
-    public ListScreenLambda(D.a0_2 eventsState, int kind) {
+    public ListScreenLambda(runtime.MutableState eventsState, int kind) {
         this.eventsState = eventsState;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class ListScreenLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scope) {
         List logs = (List) this.eventsState.getValue();
         Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
-            AppIcons.PowerLogItem((PowerLog) logs.get((Integer) index), (D.o_2) composer, 0);
+            AppIcons.PowerLogItem((PowerLog) logs.get((Integer) index), (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         ((LazyListScope) scope).items(logs.size(), item);

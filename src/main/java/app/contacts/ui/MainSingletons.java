@@ -5,38 +5,38 @@ package app.contacts.ui;
  * class must be initialized before that body runs.
  */
 public abstract class MainSingletons {
-    public static final L.a_2 recipientsTitle;
-    public static final L.a_2 recipientsTopBar;
-    public static final L.a_2 addNumberText;
-    public static final L.a_2 addIcon;
-    public static final L.a_2 recipientsPrimarySlot;
-    public static final L.a_2 recipientsSecondarySlot;
-    public static final L.a_2 recipientsTertiarySlot;
-    public static final L.a_2 addRecipientTitle;
-    public static final L.a_2 phoneNumberLabel;
-    public static final L.a_2 phoneIcon;
-    public static final L.a_2 contactNameLabel;
-    public static final L.a_2 contactNameIcon;
-    public static final L.a_2 recipientItemSlot;
-    public static final L.a_2 deleteIcon;
+    public static final lambdas.ComposableLambdaImpl recipientsTitle;
+    public static final lambdas.ComposableLambdaImpl recipientsTopBar;
+    public static final lambdas.ComposableLambdaImpl addNumberText;
+    public static final lambdas.ComposableLambdaImpl addIcon;
+    public static final lambdas.ComposableLambdaImpl recipientsPrimarySlot;
+    public static final lambdas.ComposableLambdaImpl recipientsSecondarySlot;
+    public static final lambdas.ComposableLambdaImpl recipientsTertiarySlot;
+    public static final lambdas.ComposableLambdaImpl addRecipientTitle;
+    public static final lambdas.ComposableLambdaImpl phoneNumberLabel;
+    public static final lambdas.ComposableLambdaImpl phoneIcon;
+    public static final lambdas.ComposableLambdaImpl contactNameLabel;
+    public static final lambdas.ComposableLambdaImpl contactNameIcon;
+    public static final lambdas.ComposableLambdaImpl recipientItemSlot;
+    public static final lambdas.ComposableLambdaImpl deleteIcon;
 
     static {
         // Keys are fixed per lambda; changing one alters how the composer identifies it across
         // recompositions.
-        recipientsTitle = new L.a_2(1610117378, false, ScreenLambda.RecipientsTitle);
-        recipientsTopBar = new L.a_2(1366800446, false, ScreenLambda.RecipientsTopBar);
-        addNumberText = new L.a_2(-636407737, false, ScreenLambda.AddNumberText);
-        addIcon = new L.a_2(-1619401114, false, ScreenLambda.AddIcon);
+        recipientsTitle = new lambdas.ComposableLambdaImpl(1610117378, false, ScreenLambda.RecipientsTitle);
+        recipientsTopBar = new lambdas.ComposableLambdaImpl(1366800446, false, ScreenLambda.RecipientsTopBar);
+        addNumberText = new lambdas.ComposableLambdaImpl(-636407737, false, ScreenLambda.AddNumberText);
+        addIcon = new lambdas.ComposableLambdaImpl(-1619401114, false, ScreenLambda.AddIcon);
         // Slot contents come from GuideSlot, not ScreenLambda.
-        recipientsPrimarySlot = new L.a_2(1593492347, false, GuideSlot.RecipientsPrimarySlot);
-        recipientsSecondarySlot = new L.a_2(-1065971713, false, GuideSlot.RecipientsSecondarySlot);
-        recipientsTertiarySlot = new L.a_2(-1766496370, false, GuideSlot.RecipientsTertiarySlot);
-        addRecipientTitle = new L.a_2(-1283488749, false, ScreenLambda.AddRecipientTitle);
-        phoneNumberLabel = new L.a_2(-2065671516, false, ScreenLambda.PhoneNumberLabel);
-        phoneIcon = new L.a_2(-1084920734, false, ScreenLambda.PhoneIcon);
-        contactNameLabel = new L.a_2(-503290469, false, ScreenLambda.ContactNameLabel);
-        contactNameIcon = new L.a_2(1400373209, false, ScreenLambda.ContactNameIcon);
-        recipientItemSlot = new L.a_2(1001031164, false, GuideSlot.RecipientItemSlot);
-        deleteIcon = new L.a_2(-437859600, false, ScreenLambda.DeleteIcon);
+        recipientsPrimarySlot = new lambdas.ComposableLambdaImpl(1593492347, false, GuideSlot.RecipientsPrimarySlot);
+        recipientsSecondarySlot = new lambdas.ComposableLambdaImpl(-1065971713, false, GuideSlot.RecipientsSecondarySlot);
+        recipientsTertiarySlot = new lambdas.ComposableLambdaImpl(-1766496370, false, GuideSlot.RecipientsTertiarySlot);
+        addRecipientTitle = new lambdas.ComposableLambdaImpl(-1283488749, false, ScreenLambda.AddRecipientTitle);
+        phoneNumberLabel = new lambdas.ComposableLambdaImpl(-2065671516, false, ScreenLambda.PhoneNumberLabel);
+        phoneIcon = new lambdas.ComposableLambdaImpl(-1084920734, false, ScreenLambda.PhoneIcon);
+        contactNameLabel = new lambdas.ComposableLambdaImpl(-503290469, false, ScreenLambda.ContactNameLabel);
+        contactNameIcon = new lambdas.ComposableLambdaImpl(1400373209, false, ScreenLambda.ContactNameIcon);
+        recipientItemSlot = new lambdas.ComposableLambdaImpl(1001031164, false, GuideSlot.RecipientItemSlot);
+        deleteIcon = new lambdas.ComposableLambdaImpl(-437859600, false, ScreenLambda.DeleteIcon);
     }
 }

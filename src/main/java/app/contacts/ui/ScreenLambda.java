@@ -4,8 +4,8 @@ import B.L_2;
 import B.N_2;
 import B.w0_2;
 import B.y2;
-import D.W0_2;
-import D.o_2;
+import runtime.PathBuilder;
+import runtime.Composer;
 import V.J_2;
 import kotlin.Unit;
 import app.screens.AppIcons;
@@ -50,11 +50,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                final o_2 composer = (o_2) composerArg;
-                // Low two bits equal to 2 with z() true lets the composer skip this body and keep
+                final Composer composer = (Composer) composerArg;
+                // Low two bits equal to 2 with getSkipping() true lets the composer skip this body and keep
                 // the previous output; any other bit pattern redraws it.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Bold title text; 196614 and 131038 differ from the plain-text calls (6 and
                     // 131070) because the sixth argument is passed, not defaulted.
@@ -62,9 +62,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 1:
-                final o_2 composer2 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.M();
+                final Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Built once and stored in a static field; later calls reuse the cached vector
                     // instead of rebuilding the path.
@@ -75,42 +75,42 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         J_2 solidFill = new J_2(V.r_2.b);
                         // Path coordinates are on a 24 by 24 grid; each a() closes one subpath, so
                         // the four shapes here are three bars and a bin.
-                        W0_2 pathBuilder = new W0_2(1);
-                        pathBuilder.h(15.0f, 16.0f);
-                        pathBuilder.e(4.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.e(-4.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(15.0f, 8.0f);
-                        pathBuilder.e(7.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.e(-7.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(15.0f, 12.0f);
-                        pathBuilder.e(6.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.e(-6.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(3.0f, 18.0f);
-                        pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.e(6.0f);
-                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.f(13.0f, 8.0f);
-                        pathBuilder.f(3.0f, 8.0f);
-                        pathBuilder.l(10.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(14.0f, 5.0f);
-                        pathBuilder.e(-3.0f);
-                        pathBuilder.g(-1.0f, -1.0f);
-                        pathBuilder.f(6.0f, 4.0f);
-                        pathBuilder.f(5.0f, 5.0f);
-                        pathBuilder.f(2.0f, 5.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.e(12.0f);
-                        pathBuilder.a();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(15.0f, 16.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(7.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-7.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.0f, 12.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 18.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(13.0f, 8.0f);
+                        pathBuilder.lineTo(3.0f, 8.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(-3.0f);
+                        pathBuilder.lineToRelative(-1.0f, -1.0f);
+                        pathBuilder.lineTo(6.0f, 4.0f);
+                        pathBuilder.lineTo(5.0f, 5.0f);
+                        pathBuilder.lineTo(2.0f, 5.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.close();
                         // The path must be finished before it is added, because pathBuilder.e is
                         // read only at this point.
-                        Z.d_2.a(imageVectorBuilder, pathBuilder.e, solidFill);
+                        Z.d_2.a(imageVectorBuilder, pathBuilder.nodes, solidFill);
                         imageVector = imageVectorBuilder.b();
                         // Writing the cache last means a half-built vector is never stored; two
                         // threads could both build it, which only costs repeated work.
@@ -118,39 +118,39 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // Tinted with the w colour read from the N_2 local; the 4 mask leaves the
                     // modifier defaulted but uses this tint.
-                    w0_2.a(imageVector, "\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06af\u0632\u0627\u0631\u0634\u0627\u062a", null, ((L_2) composer2.k(N_2.a)).w, composer2, 48, 4);
+                    w0_2.a(imageVector, "\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06af\u0632\u0627\u0631\u0634\u0627\u062a", null, ((L_2) composer2.consume(N_2.a)).w, composer2, 48, 4);
                 }
                 return unit;
             case 2:
-                final o_2 composer3 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.M();
+                final Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Plain body text with all optional arguments defaulted (mask 131070).
                     y2.b("\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06a9\u0627\u0645\u0644 \u06af\u0632\u0627\u0631\u0634\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
-                final o_2 composer4 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
-                    composer4.M();
+                final Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     y2.b("\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 \u062a\u0645\u0627\u0645\u06cc \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u06af\u0632\u0627\u0631\u0634\u0627\u062a \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644 \u0628\u0631\u0642 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
-                final o_2 composer5 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
-                    composer5.M();
+                final Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Same bold title style as case 0.
                     y2.b("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
             case 5:
-                final o_2 composer6 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.z()) {
-                    composer6.M();
+                final Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Lazily built and cached like the icon in case 1.
                     Z.e_2 imageVector2 = OutlinedIconCache.phoneIcon;
@@ -158,24 +158,24 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         Z.d_2 imageVectorBuilder2 = new Z.d_2("Filled.Phone");
                         int fillType2 = Z.y_2.a;
                         J_2 solidFill2 = new J_2(V.r_2.b);
-                        W0_2 pathBuilder2 = new W0_2(1);
-                        pathBuilder2.h(6.62f, 10.79f);
-                        pathBuilder2.c(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
-                        pathBuilder2.g(2.2f, -2.2f);
-                        pathBuilder2.c(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
-                        pathBuilder2.c(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f);
-                        pathBuilder2.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder2.k(20.0f);
-                        pathBuilder2.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder2.c(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
-                        pathBuilder2.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder2.e(3.5f);
-                        pathBuilder2.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder2.c(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f);
-                        pathBuilder2.c(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
-                        pathBuilder2.g(-2.2f, 2.2f);
-                        pathBuilder2.a();
-                        Z.d_2.a(imageVectorBuilder2, pathBuilder2.e, solidFill2);
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
+                        pathBuilder2.moveTo(6.62f, 10.79f);
+                        pathBuilder2.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
+                        pathBuilder2.lineToRelative(2.2f, -2.2f);
+                        pathBuilder2.curveToRelative(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
+                        pathBuilder2.curveToRelative(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f);
+                        pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder2.verticalLineTo(20.0f);
+                        pathBuilder2.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder2.curveToRelative(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
+                        pathBuilder2.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder2.horizontalLineToRelative(3.5f);
+                        pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f);
+                        pathBuilder2.curveToRelative(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
+                        pathBuilder2.lineToRelative(-2.2f, 2.2f);
+                        pathBuilder2.close();
+                        Z.d_2.a(imageVectorBuilder2, pathBuilder2.nodes, solidFill2);
                         imageVector2 = imageVectorBuilder2.b();
                         OutlinedIconCache.phoneIcon = imageVector2;
                     }
@@ -185,17 +185,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 6:
-                final o_2 composer7 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
-                    composer7.M();
+                final Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     y2.b("\u0646\u0627\u0645 \u0645\u062e\u0627\u0637\u0628 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
-                final o_2 composer8 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.z()) {
-                    composer8.M();
+                final Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // Unlike the other icons, this one comes from a helper that manages its own
                     // building.
@@ -203,9 +203,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 8:
-                final o_2 composer9 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.z()) {
-                    composer9.M();
+                final Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // Cached in AppIcons rather than in OutlinedIconCache; the build-once rule is
                     // the same.
@@ -214,37 +214,37 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         Z.d_2 imageVectorBuilder3 = new Z.d_2("Filled.Delete");
                         int fillType3 = Z.y_2.a;
                         J_2 solidFill3 = new J_2(V.r_2.b);
-                        W0_2 pathBuilder3 = new W0_2(1);
-                        pathBuilder3.h(6.0f, 19.0f);
-                        pathBuilder3.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder3.e(8.0f);
-                        pathBuilder3.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder3.k(7.0f);
-                        pathBuilder3.d(6.0f);
-                        pathBuilder3.l(12.0f);
-                        pathBuilder3.a();
-                        pathBuilder3.h(19.0f, 4.0f);
-                        pathBuilder3.e(-3.5f);
-                        pathBuilder3.g(-1.0f, -1.0f);
-                        pathBuilder3.e(-5.0f);
-                        pathBuilder3.g(-1.0f, 1.0f);
-                        pathBuilder3.d(5.0f);
-                        pathBuilder3.l(2.0f);
-                        pathBuilder3.e(14.0f);
-                        pathBuilder3.k(4.0f);
-                        pathBuilder3.a();
-                        Z.d_2.a(imageVectorBuilder3, pathBuilder3.e, solidFill3);
+                        PathBuilder pathBuilder3 = new PathBuilder(1);
+                        pathBuilder3.moveTo(6.0f, 19.0f);
+                        pathBuilder3.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder3.horizontalLineToRelative(8.0f);
+                        pathBuilder3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder3.verticalLineTo(7.0f);
+                        pathBuilder3.horizontalLineTo(6.0f);
+                        pathBuilder3.verticalLineToRelative(12.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(19.0f, 4.0f);
+                        pathBuilder3.horizontalLineToRelative(-3.5f);
+                        pathBuilder3.lineToRelative(-1.0f, -1.0f);
+                        pathBuilder3.horizontalLineToRelative(-5.0f);
+                        pathBuilder3.lineToRelative(-1.0f, 1.0f);
+                        pathBuilder3.horizontalLineTo(5.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
+                        pathBuilder3.horizontalLineToRelative(14.0f);
+                        pathBuilder3.verticalLineTo(4.0f);
+                        pathBuilder3.close();
+                        Z.d_2.a(imageVectorBuilder3, pathBuilder3.nodes, solidFill3);
                         imageVector3 = imageVectorBuilder3.b();
                         AppIcons.deleteIcon = imageVector3;
                     }
                     // Carries a content description and tint, like case 1.
-                    w0_2.a(imageVector3, "\u062d\u0630\u0641", null, ((L_2) composer9.k(N_2.a)).w, composer9, 48, 4);
+                    w0_2.a(imageVector3, "\u062d\u0630\u0641", null, ((L_2) composer9.consume(N_2.a)).w, composer9, 48, 4);
                 }
                 return unit;
             case 9:
-                final o_2 composer10 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.z()) {
-                    composer10.M();
+                final Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // Top bar whose title slot is the RecipientsTitle body; MainSingletons must be
                     // initialized before this runs.
@@ -252,17 +252,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 10:
-                final o_2 composer11 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.z()) {
-                    composer11.M();
+                final Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     y2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
-                final o_2 composer12 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.z()) {
-                    composer12.M();
+                final Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     // Plus sign built from one closed 12-point outline, cached in IconCache.
                     Z.e_2 imageVector4 = IconCache.addIcon;
@@ -270,22 +270,22 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         Z.d_2 imageVectorBuilder4 = new Z.d_2("Filled.Add");
                         int fillType4 = Z.y_2.a;
                         J_2 solidFill4 = new J_2(V.r_2.b);
-                        W0_2 pathBuilder4 = new W0_2(1);
-                        pathBuilder4.h(19.0f, 13.0f);
-                        pathBuilder4.e(-6.0f);
-                        pathBuilder4.l(6.0f);
-                        pathBuilder4.e(-2.0f);
-                        pathBuilder4.l(-6.0f);
-                        pathBuilder4.d(5.0f);
-                        pathBuilder4.l(-2.0f);
-                        pathBuilder4.e(6.0f);
-                        pathBuilder4.k(5.0f);
-                        pathBuilder4.e(2.0f);
-                        pathBuilder4.l(6.0f);
-                        pathBuilder4.e(6.0f);
-                        pathBuilder4.l(2.0f);
-                        pathBuilder4.a();
-                        Z.d_2.a(imageVectorBuilder4, pathBuilder4.e, solidFill4);
+                        PathBuilder pathBuilder4 = new PathBuilder(1);
+                        pathBuilder4.moveTo(19.0f, 13.0f);
+                        pathBuilder4.horizontalLineToRelative(-6.0f);
+                        pathBuilder4.verticalLineToRelative(6.0f);
+                        pathBuilder4.horizontalLineToRelative(-2.0f);
+                        pathBuilder4.verticalLineToRelative(-6.0f);
+                        pathBuilder4.horizontalLineTo(5.0f);
+                        pathBuilder4.verticalLineToRelative(-2.0f);
+                        pathBuilder4.horizontalLineToRelative(6.0f);
+                        pathBuilder4.verticalLineTo(5.0f);
+                        pathBuilder4.horizontalLineToRelative(2.0f);
+                        pathBuilder4.verticalLineToRelative(6.0f);
+                        pathBuilder4.horizontalLineToRelative(6.0f);
+                        pathBuilder4.verticalLineToRelative(2.0f);
+                        pathBuilder4.close();
+                        Z.d_2.a(imageVectorBuilder4, pathBuilder4.nodes, solidFill4);
                         imageVector4 = imageVectorBuilder4.b();
                         IconCache.addIcon = imageVector4;
                     }
@@ -293,17 +293,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 12:
-                final o_2 composer13 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.z()) {
-                    composer13.M();
+                final Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     y2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
                 }
                 return unit;
             case 13:
-                final o_2 composer14 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.z()) {
-                    composer14.M();
+                final Composer composer14 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     // The hint text shows a sample number; the same plain style is used as for the
                     // other labels.
@@ -311,35 +311,35 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 14:
-                final o_2 composer15 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.z()) {
-                    composer15.M();
+                final Composer composer15 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     y2.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196614, 0, 131038);
                 }
                 return unit;
             case 15:
-                final o_2 composer16 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.z()) {
-                    composer16.M();
+                final Composer composer16 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     // Top bar that wraps the SettingsTitle body held in FormSingletons.
                     B.w_2.b(FormSingletons.settingsTitle, null, null, null, null, null, composer16, 6, 126);
                 }
                 return unit;
             case 16:
-                final o_2 composer17 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer17.z()) {
-                    composer17.M();
+                final Composer composer17 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     y2.b("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0628\u0631\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return unit;
             // Reached for index 17 (RestoreSmsLabel) and any larger index.
             default:
-                final o_2 composer18 = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer18.z()) {
-                    composer18.M();
+                final Composer composer18 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     y2.b("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0647\u0646\u06af\u0627\u0645 \u0648\u0635\u0644 \u0645\u062c\u062f\u062f \u0628\u0631\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }

@@ -9,13 +9,13 @@ import B.f2;
 import B.w0_2;
 import B.y2;
 
-import D.D0_2;
-import D.V_2;
-import D.W0_2;
-import D.X0_2;
-import D.Y0_2;
-import D.a0_2;
-import D.l0;
+import runtime.SkippableUpdater;
+import runtime.RuntimeSingleton;
+import runtime.PathBuilder;
+import runtime.State;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.CompositionLocalMap;
 
 import V.J_2;
 
@@ -44,13 +44,13 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
     // 0: service switch card, 1: sound alert card, 2: contacts screen body
     public final int kind;
     public final PowerViewModel viewModel;
-    public final a0_2 enabledState;
+    public final MutableState enabledState;
 
     /**
      * Two-argument form always builds the contacts screen body (kind 2). Note that its parameter
      * order differs from the three-argument constructor.
      */
-    public SettingsSwitchesContent(a0_2 enabledState, PowerViewModel viewModel) {
+    public SettingsSwitchesContent(MutableState enabledState, PowerViewModel viewModel) {
         kind = 2;
         this.enabledState = enabledState;
         this.viewModel = viewModel;
@@ -60,9 +60,9 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, whether it emitted content or skipped.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        V_2 empty = D.k_2.a;
+        RuntimeSingleton empty = runtime.ComposerCompanion.Empty;
         PowerViewModel viewModel = this.viewModel;
-        X0_2 state = enabledState;
+        State state = enabledState;
         P.i_2 modifier = P.i_2.a;
         // Only 0 and 1 are matched explicitly. Any other value, not just 2, falls to the contacts
         // body, whose argument types differ from the card branches.
@@ -70,85 +70,85 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
             case 0:
                 {
                     q.v_2 cardScope = (q.v_2) obj;
-                    D.o_2 composer = (D.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when bits 0x11 of changed are exactly 0x10 and
-                    // composer.z() holds. For example, changed = 16 can skip, while 17 or 0 always
+                    // composer.getSkipping() holds. For example, changed = 16 can skip, while 17 or 0 always
                     // re-emits the card content.
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 18);
-                        // Each composer.R(key) opened here is matched later by composer.r(false)
-                        // or by a C0.l_2.Q call, so nesting must stay paired when layouts are
+                        // Each composer.startReplaceableGroup(key) opened here is matched later by composer.end(false)
+                        // or by a ComposeGroups.endGroups call, so nesting must stay paired when layouts are
                         // added or removed.
-                        composer.R(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         h0.F_2 columnPolicy = q.u_2.a(q.k_2.c, P.a_2.k, composer);
-                        composer.R(-1323940314);
-                        int columnHash = composer.P;
-                        l0 columnLocals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         j0.j_2.c.getClass();
                         j0.n_2 nodeFactory = j0.i_2.b;
-                        L.a_2 columnContent = T_2.i(paddedModifier);
-                        composer.U();
-                        // The node is created with nodeFactory only on the composer.O_3 path.
+                        lambdas.ComposableLambdaImpl columnContent = T_2.i(paddedModifier);
+                        composer.startReusableNode();
+                        // The node is created with nodeFactory only on the composer.inserting path.
                         // Otherwise the existing node is reused.
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         j0.h_2 setPolicy = j0.i_2.e;
-                        D.q_2.M(composer, setPolicy, columnPolicy);
+                        runtime.Updater.set(composer, setPolicy, columnPolicy);
                         j0.h_2 setLocals = j0.i_2.d;
-                        D.q_2.M(composer, setLocals, columnLocals);
+                        runtime.Updater.set(composer, setLocals, columnLocals);
                         j0.h_2 setHash = j0.i_2.f;
-                        // The hash is written when composer.O_3 holds or when the stored value
+                        // The hash is written when composer.inserting holds or when the stored value
                         // differs from columnHash, so an unchanged hash is not rewritten.
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
-                            C0.l_2.M(columnHash, composer, columnHash, setHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            helpers.ComposeGroups.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
+                        helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         q.e_2 rowArrangement = q.k_2.f;
                         P.c_2 rowAlignment = P.a_2.j;
-                        composer.R(693286680);
+                        composer.startReplaceableGroup(693286680);
                         h0.F_2 rowPolicy = q.T_2.a(rowArrangement, rowAlignment, composer);
-                        composer.R(-1323940314);
-                        int rowHash = composer.P;
-                        l0 rowLocals = composer.n();
-                        L.a_2 rowContent = T_2.i(fillWidth);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        lambdas.ComposableLambdaImpl rowContent = T_2.i(fillWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        D.q_2.M(composer, setPolicy, rowPolicy);
-                        D.q_2.M(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
-                            C0.l_2.M(rowHash, composer, rowHash, setHash);
+                        runtime.Updater.set(composer, setPolicy, rowPolicy);
+                        runtime.Updater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            helpers.ComposeGroups.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
-                        composer.R(693286680);
+                        helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(693286680);
                         h0.F_2 innerRowPolicy = q.T_2.a(q.k_2.a, rowAlignment, composer);
-                        composer.R(-1323940314);
-                        int innerRowHash = composer.P;
-                        l0 innerRowLocals = composer.n();
-                        L.a_2 innerRowContent = T_2.i(modifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap innerRowLocals = composer.currentCompositionLocalMap();
+                        lambdas.ComposableLambdaImpl innerRowContent = T_2.i(modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        D.q_2.M(composer, setPolicy, innerRowPolicy);
-                        D.q_2.M(composer, setLocals, innerRowLocals);
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerRowHash)) {
-                            C0.l_2.M(innerRowHash, composer, innerRowHash, setHash);
+                        runtime.Updater.set(composer, setPolicy, innerRowPolicy);
+                        runtime.Updater.set(composer, setLocals, innerRowLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
+                            helpers.ComposeGroups.setCompositeKeyHash(innerRowHash, composer, innerRowHash, setHash);
                         }
-                        C0.l_2.N(0, innerRowContent, new D0_2(composer), composer, 2058660585);
+                        helpers.ComposeGroups.startContent(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Status dot: green when enabled, red otherwise
                         q.q_2.a(androidx.compose.foundation.a_2.a(G1.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier,
                                 14), v.e_2.a),
@@ -166,125 +166,125 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         // The two branches use different group keys, so switching state swaps the
                         // group rather than reusing it.
                         if ((Boolean) state.getValue()) {
-                            composer.R(-1106522436);
-                            titleColor = ((L_2) composer.k(N_2.a)).a;
-                            composer.r(false);
+                            composer.startReplaceableGroup(-1106522436);
+                            titleColor = ((L_2) composer.consume(N_2.a)).a;
+                            composer.end(false);
                         } else {
-                            composer.R(-1106519014);
-                            titleColor = ((L_2) composer.k(N_2.a)).w;
-                            composer.r(false);
+                            composer.startReplaceableGroup(-1106519014);
+                            titleColor = ((L_2) composer.consume(N_2.a)).w;
+                            composer.end(false);
                         }
                         y2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         // Closes the inner row holding the dot and title.
-                        C0.l_2.Q(composer, false, true, false, false);
+                        helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                         boolean enabled = (Boolean) state.getValue();
                         // The callback is rebuilt only when viewModel changes or no value is
                         // stored yet, so recomposition reuses the same handler instance.
-                        composer.R(-711535659);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.H();
+                        composer.startReplaceableGroup(-711535659);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
                             // The second argument, 0 here and 1 in the sound card, is what
                             // distinguishes the two switches' handlers.
                             remembered = new ServiceToggleHandler(viewModel, 0);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
-                        composer.r(false);
+                        composer.end(false);
                         // This test tag string is the lookup key for the switch in UI tests.
                         // Renaming it breaks those lookups.
                         f2.a(enabled, callback, K_2.z(modifier, "master_service_switch"), null, false, null, null, composer, 384);
                         // Closes the outer row holding the title group and the switch.
-                        C0.l_2.Q(composer, false, true, false, false);
+                        helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                         n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         String description = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a \u0648 \u0628\u0627 \u0642\u0637\u0639\u06cc \u06cc\u0627 \u0648\u0635\u0644 \u0634\u0627\u0631\u0698\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
                                 : "\u0633\u0631\u0648\u06cc\u0633 \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a. \u062f\u0631 \u0635\u0648\u0631\u062a \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
-                        r0.z_2 textStyle = ((B2) composer.k(C2.a)).l;
-                        y2.b(description, null, ((L_2) composer.k(N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        r0.z_2 textStyle = ((B2) composer.consume(C2.a)).l;
+                        y2.b(description, null, ((L_2) composer.consume(N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         // Closes the column opened at the top of this card.
-                        C0.l_2.Q(composer, false, true, false, false);
+                        helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 1:
                 {
                     q.v_2 cardScope = (q.v_2) obj;
-                    D.o_2 composer = (D.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as the service card: bits 0x11 must equal 0x10.
-                    if ((0x11 & changed) == 16 && composer.z()) {
-                        composer.M();
+                    if ((0x11 & changed) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 18);
-                        composer.R(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         h0.F_2 columnPolicy = q.u_2.a(q.k_2.c, P.a_2.k, composer);
-                        composer.R(-1323940314);
-                        int columnHash = composer.P;
-                        l0 columnLocals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         j0.j_2.c.getClass();
                         j0.n_2 nodeFactory = j0.i_2.b;
-                        L.a_2 columnContent = T_2.i(paddedModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        lambdas.ComposableLambdaImpl columnContent = T_2.i(paddedModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         j0.h_2 setPolicy = j0.i_2.e;
-                        D.q_2.M(composer, setPolicy, columnPolicy);
+                        runtime.Updater.set(composer, setPolicy, columnPolicy);
                         j0.h_2 setLocals = j0.i_2.d;
-                        D.q_2.M(composer, setLocals, columnLocals);
+                        runtime.Updater.set(composer, setLocals, columnLocals);
                         j0.h_2 setHash = j0.i_2.f;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
-                            C0.l_2.M(columnHash, composer, columnHash, setHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            helpers.ComposeGroups.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
+                        helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         q.e_2 rowArrangement = q.k_2.f;
                         P.c_2 rowAlignment = P.a_2.j;
-                        composer.R(693286680);
+                        composer.startReplaceableGroup(693286680);
                         h0.F_2 rowPolicy = q.T_2.a(rowArrangement, rowAlignment, composer);
-                        composer.R(-1323940314);
-                        int rowHash = composer.P;
-                        l0 rowLocals = composer.n();
-                        L.a_2 rowContent = T_2.i(fillWidth);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        lambdas.ComposableLambdaImpl rowContent = T_2.i(fillWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        D.q_2.M(composer, setPolicy, rowPolicy);
-                        D.q_2.M(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
-                            C0.l_2.M(rowHash, composer, rowHash, setHash);
+                        runtime.Updater.set(composer, setPolicy, rowPolicy);
+                        runtime.Updater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            helpers.ComposeGroups.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        C0.l_2.N(0, rowContent, new D0_2(composer), composer, 2058660585);
+                        helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Unlike the service card, the inner row gets an extra modifier from
                         // U_2.a.
-                        P.l_2 innerRowModifier = C0.l_2.U(U_2.a, modifier);
-                        composer.R(693286680);
+                        P.l_2 innerRowModifier = helpers.ComposeGroups.weight(U_2.a, modifier);
+                        composer.startReplaceableGroup(693286680);
                         h0.F_2 innerRowPolicy = q.T_2.a(q.k_2.a, rowAlignment, composer);
-                        composer.R(-1323940314);
-                        int innerRowHash = composer.P;
-                        l0 innerRowLocals = composer.n();
-                        L.a_2 innerRowContent = T_2.i(innerRowModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap innerRowLocals = composer.currentCompositionLocalMap();
+                        lambdas.ComposableLambdaImpl innerRowContent = T_2.i(innerRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        D.q_2.M(composer, setPolicy, innerRowPolicy);
-                        D.q_2.M(composer, setLocals, innerRowLocals);
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerRowHash)) {
-                            C0.l_2.M(innerRowHash, composer, innerRowHash, setHash);
+                        runtime.Updater.set(composer, setPolicy, innerRowPolicy);
+                        runtime.Updater.set(composer, setLocals, innerRowLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
+                            helpers.ComposeGroups.setCompositeKeyHash(innerRowHash, composer, innerRowHash, setHash);
                         }
-                        C0.l_2.N(0, innerRowContent, new D0_2(composer), composer, 2058660585);
+                        helpers.ComposeGroups.startContent(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Lazily built and cached icon vectors
                         Z.e_2 icon;
                         if ((Boolean) state.getValue()) {
@@ -293,29 +293,29 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 Z.d_2 builder = new Z.d_2("Filled.VolumeUp");
                                 int fillType = Z.y_2.a;
                                 J_2 fill = new J_2(V.r_2.b);
-                                W0_2 path = new W0_2(1);
-                                path.h(3.0F, 9.0F);
-                                path.l(6.0F);
-                                path.e(4.0F);
-                                path.g(5.0F, 5.0F);
-                                path.f(12.0F, 4.0F);
-                                path.f(7.0F, 9.0F);
-                                path.f(3.0F, 9.0F);
-                                path.a();
-                                path.h(16.5F, 12.0F);
-                                path.c(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-                                path.l(8.05F);
-                                path.c(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
-                                path.a();
-                                path.h(14.0F, 3.23F);
-                                path.l(2.06F);
-                                path.c(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
-                                path.j(-2.11F, 5.85F, -5.0F, 6.71F);
-                                path.l(2.06F);
-                                path.c(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
-                                path.j(-2.99F, -7.86F, -7.0F, -8.77F);
-                                path.a();
-                                Z.d_2.a(builder, path.e, fill);
+                                PathBuilder path = new PathBuilder(1);
+                                path.moveTo(3.0F, 9.0F);
+                                path.verticalLineToRelative(6.0F);
+                                path.horizontalLineToRelative(4.0F);
+                                path.lineToRelative(5.0F, 5.0F);
+                                path.lineTo(12.0F, 4.0F);
+                                path.lineTo(7.0F, 9.0F);
+                                path.lineTo(3.0F, 9.0F);
+                                path.close();
+                                path.moveTo(16.5F, 12.0F);
+                                path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                                path.verticalLineToRelative(8.05F);
+                                path.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+                                path.close();
+                                path.moveTo(14.0F, 3.23F);
+                                path.verticalLineToRelative(2.06F);
+                                path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                                path.reflectiveCurveToRelative(-2.11F, 5.85F, -5.0F, 6.71F);
+                                path.verticalLineToRelative(2.06F);
+                                path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
+                                path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
+                                path.close();
+                                Z.d_2.a(builder, path.nodes, fill);
                                 icon = builder.b();
                                 z.c_2.b = icon;
                             }
@@ -325,44 +325,44 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 Z.d_2 builder = new Z.d_2("Filled.VolumeOff");
                                 int fillType = Z.y_2.a;
                                 J_2 fill = new J_2(V.r_2.b);
-                                W0_2 path = new W0_2(1);
-                                path.h(16.5F, 12.0F);
-                                path.c(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-                                path.l(2.21F);
-                                path.g(2.45F, 2.45F);
-                                path.c(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
-                                path.a();
-                                path.h(19.0F, 12.0F);
-                                path.c(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
-                                path.g(1.51F, 1.51F);
-                                path.b(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
-                                path.c(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
-                                path.l(2.06F);
-                                path.c(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
-                                path.a();
-                                path.h(4.27F, 3.0F);
-                                path.f(3.0F, 4.27F);
-                                path.f(7.73F, 9.0F);
-                                path.f(3.0F, 9.0F);
-                                path.l(6.0F);
-                                path.e(4.0F);
-                                path.g(5.0F, 5.0F);
-                                path.l(-6.73F);
-                                path.g(4.25F, 4.25F);
-                                path.c(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
-                                path.l(2.06F);
-                                path.c(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
-                                path.f(19.73F, 21.0F);
-                                path.f(21.0F, 19.73F);
-                                path.g(-9.0F, -9.0F);
-                                path.f(4.27F, 3.0F);
-                                path.a();
-                                path.h(12.0F, 4.0F);
-                                path.f(9.91F, 6.09F);
-                                path.f(12.0F, 8.18F);
-                                path.f(12.0F, 4.0F);
-                                path.a();
-                                Z.d_2.a(builder, path.e, fill);
+                                PathBuilder path = new PathBuilder(1);
+                                path.moveTo(16.5F, 12.0F);
+                                path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                                path.verticalLineToRelative(2.21F);
+                                path.lineToRelative(2.45F, 2.45F);
+                                path.curveToRelative(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
+                                path.close();
+                                path.moveTo(19.0F, 12.0F);
+                                path.curveToRelative(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
+                                path.lineToRelative(1.51F, 1.51F);
+                                path.curveTo(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
+                                path.curveToRelative(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
+                                path.verticalLineToRelative(2.06F);
+                                path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                                path.close();
+                                path.moveTo(4.27F, 3.0F);
+                                path.lineTo(3.0F, 4.27F);
+                                path.lineTo(7.73F, 9.0F);
+                                path.lineTo(3.0F, 9.0F);
+                                path.verticalLineToRelative(6.0F);
+                                path.horizontalLineToRelative(4.0F);
+                                path.lineToRelative(5.0F, 5.0F);
+                                path.verticalLineToRelative(-6.73F);
+                                path.lineToRelative(4.25F, 4.25F);
+                                path.curveToRelative(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
+                                path.verticalLineToRelative(2.06F);
+                                path.curveToRelative(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
+                                path.lineTo(19.73F, 21.0F);
+                                path.lineTo(21.0F, 19.73F);
+                                path.lineToRelative(-9.0F, -9.0F);
+                                path.lineTo(4.27F, 3.0F);
+                                path.close();
+                                path.moveTo(12.0F, 4.0F);
+                                path.lineTo(9.91F, 6.09F);
+                                path.lineTo(12.0F, 8.18F);
+                                path.lineTo(12.0F, 4.0F);
+                                path.close();
+                                Z.d_2.a(builder, path.nodes, fill);
                                 icon = builder.b();
                                 z.b_2.b = icon;
                             }
@@ -371,61 +371,61 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         // Tint follows the same state as the icon choice, with separate group keys
                         // per branch.
                         if ((Boolean) state.getValue()) {
-                            composer.R(-1106440162);
-                            iconTint = ((L_2) composer.k(N_2.a)).f;
-                            composer.r(false);
+                            composer.startReplaceableGroup(-1106440162);
+                            iconTint = ((L_2) composer.consume(N_2.a)).f;
+                            composer.end(false);
                         } else {
-                            composer.R(-1106436667);
-                            iconTint = ((L_2) composer.k(N_2.a)).s;
-                            composer.r(false);
+                            composer.startReplaceableGroup(-1106436667);
+                            iconTint = ((L_2) composer.consume(N_2.a)).s;
+                            composer.end(false);
                         }
                         w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), iconTint, composer, 432, 0);
                         n.B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                         long titleSize = c0.c_2.J(16);
                         w0.k_2 titleWeight = w0.k_2.i;
-                        Y0_2 localColors = N_2.a;
+                        CompositionLocal localColors = N_2.a;
                         y2.b("\u0647\u0634\u062f\u0627\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644\u06cc \u0628\u0631\u0642",
-                                null, ((L_2) composer.k(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, ((L_2) composer.consume(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199686, 0, 131026);
-                        C0.l_2.Q(composer, false, true, false, false);
+                        helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                         boolean enabled = (Boolean) state.getValue();
                         // Group key differs from the service card's key so the two remembered
                         // handlers never share a slot.
-                        composer.R(-711438280);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.H();
+                        composer.startReplaceableGroup(-711438280);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
                             remembered = new ServiceToggleHandler(viewModel, 1);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
-                        composer.r(false);
+                        composer.end(false);
                         // Test tag for the sound alert switch. Keep it stable for UI tests.
                         f2.a(enabled, callback, K_2.z(modifier, "sound_alert_switch"), null, false, null, null, composer, 384);
-                        C0.l_2.Q(composer, false, true, false, false);
+                        helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                         n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         String description = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0628\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u060c \u0635\u062f\u0627\u06cc \u0628\u0648\u0642 \u0647\u0634\u062f\u0627\u0631 \u0627\u0632 \u0628\u0644\u0646\u062f\u06af\u0648\u06cc \u06af\u0648\u0634\u06cc \u067e\u062e\u0634 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
                                 : "\u0647\u0634\u062f\u0627\u0631 \u0635\u0648\u062a\u06cc \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a (\u062a\u0646\u0647\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f).";
-                        r0.z_2 textStyle = ((B2) composer.k(C2.a)).l;
-                        y2.b(description, null, ((L_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        r0.z_2 textStyle = ((B2) composer.consume(C2.a)).l;
+                        y2.b(description, null, ((L_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
-                        C0.l_2.Q(composer, false, true, false, false);
+                        helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             default:
                 {
                     M_2 innerPadding = (M_2) obj;
-                    D.o_2 composer = (D.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 6 of changed are clear, the composer is asked whether innerPadding
                     // changed, adding 4 if so or 2 if not. Skipping then needs bits 0x13 equal to
                     // 18. For example, changed = 16 with an unchanged padding gives 18 and can
                     // skip, while a changed padding gives 20 and re-emits.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                        composer.M();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // innerPadding is applied first, then a horizontal 16 gap, so the
                         // scaffold's insets and the side margin add up.
@@ -433,31 +433,31 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 innerPadding);
                         float largeGap = 16;
                         P.l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, largeGap, 0.0F, 2);
-                        composer.R(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         h0.F_2 columnPolicy = q.u_2.a(q.k_2.c, P.a_2.k, composer);
-                        composer.R(-1323940314);
-                        int columnHash = composer.P;
-                        l0 columnLocals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         j0.j_2.c.getClass();
                         j0.n_2 nodeFactory = j0.i_2.b;
-                        L.a_2 columnContent = T_2.i(columnModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        lambdas.ComposableLambdaImpl columnContent = T_2.i(columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         j0.h_2 setPolicy = j0.i_2.e;
-                        D.q_2.M(composer, setPolicy, columnPolicy);
+                        runtime.Updater.set(composer, setPolicy, columnPolicy);
                         j0.h_2 setLocals = j0.i_2.d;
-                        D.q_2.M(composer, setLocals, columnLocals);
+                        runtime.Updater.set(composer, setLocals, columnLocals);
                         j0.h_2 setHash = j0.i_2.f;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
-                            C0.l_2.M(columnHash, composer, columnHash, setHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            helpers.ComposeGroups.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        C0.l_2.N(0, columnContent, new D0_2(composer), composer, 2058660585);
+                        helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Card colour is the scheme colour r at half alpha.
-                        B.H_2 cardColors = W_2.m(V.r_2.b(0.5F, ((L_2) composer.k(N_2.a)).r), composer);
+                        B.H_2 cardColors = W_2.m(V.r_2.b(0.5F, ((L_2) composer.consume(N_2.a)).r), composer);
                         v.d_2 cardShape = v.e_2.a(12);
                         P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float smallGap = 8;
@@ -468,7 +468,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         // In this branch state holds the contact list. An empty list shows the
                         // placeholder instead of the list.
                         if (((List) state.getValue()).isEmpty()) {
-                            composer.R(-664353452);
+                            composer.startReplaceableGroup(-664353452);
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
@@ -476,79 +476,79 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             // its centred content sits in the free space below the header.
                             P.l_2 boxModifier = fillWidth.e(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                             P.d_2 boxAlignment = P.a_2.g;
-                            composer.R(733328855);
+                            composer.startReplaceableGroup(733328855);
                             h0.F_2 boxPolicy = q.q_2.c(boxAlignment, false, composer);
-                            composer.R(-1323940314);
-                            int boxHash = composer.P;
-                            l0 boxLocals = composer.n();
-                            L.a_2 boxContent = T_2.i(boxModifier);
-                            composer.U();
-                            if (composer.O_3) {
-                                composer.m(nodeFactory);
+                            composer.startReplaceableGroup(-1323940314);
+                            int boxHash = composer.compoundKeyHash;
+                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                            lambdas.ComposableLambdaImpl boxContent = T_2.i(boxModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            D.q_2.M(composer, setPolicy, boxPolicy);
-                            D.q_2.M(composer, setLocals, boxLocals);
-                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
-                                C0.l_2.M(boxHash, composer, boxHash, setHash);
+                            runtime.Updater.set(composer, setPolicy, boxPolicy);
+                            runtime.Updater.set(composer, setLocals, boxLocals);
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                                helpers.ComposeGroups.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                             }
-                            C0.l_2.N(0, boxContent, new D0_2(composer), composer, 2058660585);
+                            helpers.ComposeGroups.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                             P.b_2 emptyAlignment = P.a_2.l;
                             q.e_2 emptyArrangement = q.k_2.e;
-                            composer.R(-483455358);
+                            composer.startReplaceableGroup(-483455358);
                             h0.F_2 emptyPolicy = q.u_2.a(emptyArrangement, emptyAlignment, composer);
-                            composer.R(-1323940314);
-                            int emptyHash = composer.P;
-                            l0 emptyLocals = composer.n();
-                            L.a_2 emptyContent = T_2.i(modifier);
-                            composer.U();
-                            if (composer.O_3) {
-                                composer.m(nodeFactory);
+                            composer.startReplaceableGroup(-1323940314);
+                            int emptyHash = composer.compoundKeyHash;
+                            CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                            lambdas.ComposableLambdaImpl emptyContent = T_2.i(modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            D.q_2.M(composer, setPolicy, emptyPolicy);
-                            D.q_2.M(composer, setLocals, emptyLocals);
-                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), emptyHash)) {
-                                C0.l_2.M(emptyHash, composer, emptyHash, setHash);
+                            runtime.Updater.set(composer, setPolicy, emptyPolicy);
+                            runtime.Updater.set(composer, setLocals, emptyLocals);
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
+                                helpers.ComposeGroups.setCompositeKeyHash(emptyHash, composer, emptyHash, setHash);
                             }
-                            C0.l_2.N(0, emptyContent, new D0_2(composer), composer, 2058660585);
+                            helpers.ComposeGroups.startContent(0, emptyContent, new SkippableUpdater(composer), composer, 2058660585);
                             // Lazily built and cached icon vector
                             Z.e_2 personAddIcon = n.B_2.f;
                             if (personAddIcon == null) {
                                 Z.d_2 builder = new Z.d_2("Filled.PersonAdd");
                                 int fillType = Z.y_2.a;
                                 J_2 fill = new J_2(V.r_2.b);
-                                W0_2 path = new W0_2(1);
-                                path.h(15.0F, 12.0F);
-                                path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                                path.j(-1.79F, -4.0F, -4.0F, -4.0F);
-                                path.j(-4.0F, 1.79F, -4.0F, 4.0F);
-                                path.j(1.79F, 4.0F, 4.0F, 4.0F);
-                                path.a();
-                                path.h(6.0F, 10.0F);
-                                path.f(6.0F, 7.0F);
-                                path.f(4.0F, 7.0F);
-                                path.l(3.0F);
-                                path.f(1.0F, 10.0F);
-                                path.l(2.0F);
-                                path.e(3.0F);
-                                path.l(3.0F);
-                                path.e(2.0F);
-                                path.l(-3.0F);
-                                path.e(3.0F);
-                                path.l(-2.0F);
-                                path.f(6.0F, 10.0F);
-                                path.a();
-                                path.h(15.0F, 14.0F);
-                                path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                                path.l(2.0F);
-                                path.e(16.0F);
-                                path.l(-2.0F);
-                                path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                                path.a();
-                                Z.d_2.a(builder, path.e, fill);
+                                PathBuilder path = new PathBuilder(1);
+                                path.moveTo(15.0F, 12.0F);
+                                path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                                path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                                path.close();
+                                path.moveTo(6.0F, 10.0F);
+                                path.lineTo(6.0F, 7.0F);
+                                path.lineTo(4.0F, 7.0F);
+                                path.verticalLineToRelative(3.0F);
+                                path.lineTo(1.0F, 10.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.horizontalLineToRelative(3.0F);
+                                path.verticalLineToRelative(3.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.verticalLineToRelative(-3.0F);
+                                path.horizontalLineToRelative(3.0F);
+                                path.verticalLineToRelative(-2.0F);
+                                path.lineTo(6.0F, 10.0F);
+                                path.close();
+                                path.moveTo(15.0F, 14.0F);
+                                path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.horizontalLineToRelative(16.0F);
+                                path.verticalLineToRelative(-2.0F);
+                                path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                                path.close();
+                                Z.d_2.a(builder, path.nodes, fill);
                                 personAddIcon = builder.b();
                                 n.B_2.f = personAddIcon;
                             }
@@ -558,44 +558,44 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             // drawn at half alpha.
                             w0_2.a(personAddIcon, null, iconModifier, V.r_2.b(0.5F, hintColor), composer, 3504, 0);
                             n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
-                            Y0_2 localTypography = C2.a;
+                            CompositionLocal localTypography = C2.a;
                             y2.b("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((B2) composer.k(localTypography)).j, composer, 390, 0, 65530);
+                                    ((B2) composer.consume(localTypography)).j, composer, 390, 0, 65530);
                             n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
                             y2.b("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u062f\u06a9\u0645\u0647 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((B2) composer.k(localTypography)).l, composer, 390, 0, 65530);
+                                    ((B2) composer.consume(localTypography)).l, composer, 390, 0, 65530);
                             // The first call closes the inner column and the second closes the
-                            // weighted box. Both are needed before composer.r(false) ends the
+                            // weighted box. Both are needed before composer.end(false) ends the
                             // empty-state group.
-                            C0.l_2.Q(composer, false, true, false, false);
-                            C0.l_2.Q(composer, false, true, false, false);
-                            composer.r(false);
+                            helpers.ComposeGroups.endGroups(composer, false, true, false, false);
+                            helpers.ComposeGroups.endGroups(composer, false, true, false, false);
+                            composer.end(false);
                         } else {
-                            composer.R(-662979935);
+                            composer.startReplaceableGroup(-662979935);
                             q.h_2 itemSpacing = new q.h_2(10);
                             // The bottom padding of 80 keeps the last items clear of anything
                             // overlaid at the bottom of the screen.
                             q.N_2 listPadding = androidx.compose.foundation.layout.a_2.a(smallGap, 80, 5);
-                            composer.R(-1545399243);
+                            composer.startReplaceableGroup(-1545399243);
                             // The list content is rebuilt when either the list state or viewModel
                             // changes. Both are captured by the ContactHandler.
-                            boolean inputsChanged = composer.f(state) | composer.h(viewModel);
-                            Object remembered = composer.H();
+                            boolean inputsChanged = composer.changed(state) | composer.changedInstance(viewModel);
+                            Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
                                 // The middle argument 3 selects this use of ContactHandler. The
                                 // handler receives the state and viewModel, not a list snapshot.
                                 remembered = new ContactHandler(state, 3, viewModel);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             n.s_2.b(fillWidth, null, listPadding, false, itemSpacing, null, null, false, listContent, composer, 24582);
-                            composer.r(false);
+                            composer.end(false);
                         }
                         // Closes the outer column in both the empty and the list paths.
-                        C0.l_2.Q(composer, false, true, false, false);
+                        helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -605,7 +605,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
     /**
      * Kind must be 0 or 1 for the card bodies. Any other value renders the contacts body.
      */
-    public SettingsSwitchesContent(PowerViewModel viewModel, a0_2 enabledState, int i2) {
+    public SettingsSwitchesContent(PowerViewModel viewModel, MutableState enabledState, int i2) {
         this.kind = i2;
         this.viewModel = viewModel;
         this.enabledState = enabledState;

@@ -4,10 +4,10 @@ package app.power.suspend;
  * Holds a provider whose default value is null.
  */
 public abstract class PowerDefaults {
-   public static final i0.h_2 provider;
+   public static final runtime.StaticProvidableCompositionLocal provider;
 
    static {
       NullSupplier supplier = NullSupplier.INSTANCE;
-      provider = new i0.h_2(supplier);
+      provider = new runtime.StaticProvidableCompositionLocal(supplier);
    }
 }

@@ -1,16 +1,16 @@
-// Stand-in: R8's short name for androidx.compose.runtime.internal.ComposableLambdaImpl: composable content that
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: composable content that
 // runs its block with the arguments it is given.
-package L;
+package lambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         lambda.ComposableLambda, lambdas.ComposableLambda {
     public final int key;
     public final Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
