@@ -2,7 +2,7 @@
 package B;
 
 public class B2 {
-    public r0.z_2 j = new r0.z_2(16);
-    public r0.z_2 k = new r0.z_2(14);
-    public r0.z_2 l = new r0.z_2(12);
+    public text.TextStyle j = new text.TextStyle(16);
+    public text.TextStyle k = new text.TextStyle(14);
+    public text.TextStyle l = new text.TextStyle(12);
 }

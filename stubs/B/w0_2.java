@@ -5,7 +5,7 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static void a(Z.e_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+    public static void a(vector.ImageVector icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         standin.Widgets.icon(composer, icon, contentDescription, modifier);
     }

@@ -1,8 +1,8 @@
-// Stand-in (Compose ui-text): FontWeight.Companion under the code's invented name; heavy = Bold (w0.k_2.i).
+// Stand-in (Compose ui-text): FontWeight.Companion under the code's invented name; heavy = Bold (FontWeight.bold).
 package font;
 
 public final class FontWeightValues {
-    public static final w0.k_2 heavy = w0.k_2.i;
+    public static final FontWeight heavy = FontWeight.bold;
 
     private FontWeightValues() {
     }

@@ -1,9 +1,11 @@
-// Stand-in (Compose graphics): Color.copy(alpha) under the code's invented name, on standin.Units' packed colours.
+// Stand-in (Compose graphics): Color's companion colours and copy(alpha) under the code's invented name, on
+// standin.Units' packed colours.
 package graphics;
 
 public final class Colors {
     public static final long black = standin.Units.color(0xFF000000L);
     public static final long BLACK = black;
+    public static final long gray = standin.Units.color(0xFF888888L);
     public static final long IconFill = black;
     public static final long InactiveBase = standin.Units.color(0xFF9E9E9EL);
     public static final long DisabledTint = standin.Units.color(0xFF757575L);

@@ -3,7 +3,7 @@
 package n;
 
 public final class B_2 {
-    public static Z.e_2 f;
+    public static vector.ImageVector f;
 
     private B_2() {
     }
@@ -23,7 +23,7 @@ public final class B_2 {
         return out.toString();
     }
 
-    public static Z.e_2 y() {
-        return Z.d_2.placeholder("Filled.Power");
+    public static vector.ImageVector y() {
+        return vector.ImageVectorBuilder.placeholder("Filled.Power");
     }
 }

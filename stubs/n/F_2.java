@@ -5,11 +5,11 @@ public final class F_2 {
     private F_2() {
     }
 
-    public static Z.e_2 E() {
-        return Z.d_2.placeholder("Filled.PowerOff");
+    public static vector.ImageVector E() {
+        return vector.ImageVectorBuilder.placeholder("Filled.PowerOff");
     }
 
-    public static Z.e_2 z() {
-        return Z.d_2.placeholder("Filled.FlashOff");
+    public static vector.ImageVector z() {
+        return vector.ImageVectorBuilder.placeholder("Filled.FlashOff");
     }
 }

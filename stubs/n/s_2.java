@@ -5,7 +5,7 @@ package n;
 import standin.LazyList;
 
 public final class s_2 {
-    public static Z.e_2 f;
+    public static vector.ImageVector f;
 
     private s_2() {
     }
@@ -16,7 +16,7 @@ public final class s_2 {
         LazyList.column(modifier, content, composer);
     }
 
-    public static Z.e_2 v() {
-        return Z.d_2.placeholder("Filled.People");
+    public static vector.ImageVector v() {
+        return vector.ImageVectorBuilder.placeholder("Filled.People");
     }
 }

@@ -7,7 +7,7 @@ public final class OutlinedIconCache {
     }
 
     public static vector.ImageVector lightModeIcon() {
-        return Z.d_2.placeholder("Filled.LightMode");
+        return vector.ImageVectorBuilder.placeholder("Filled.LightMode");
     }
 
     public static ui.Modifier verticalScroll(ui.Modifier modifier, Object scrollState) {

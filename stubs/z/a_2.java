@@ -2,8 +2,8 @@
 package z;
 
 public final class a_2 {
-    public static Z.e_2 b;
-    public static Z.e_2 c;
+    public static vector.ImageVector b;
+    public static vector.ImageVector c;
 
     private a_2() {
     }

@@ -2,7 +2,7 @@
 package z;
 
 public final class b_2 {
-    public static Z.e_2 b;
+    public static vector.ImageVector b;
 
     private b_2() {
     }

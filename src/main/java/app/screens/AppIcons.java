@@ -30,15 +30,15 @@ import state.FlagState;
  * icon and the contact-name icon.
  */
 public final class AppIcons {
-    public static Z.e_2 deleteIcon;
-    private static Z.e_2 personIcon;
+    public static vector.ImageVector deleteIcon;
+    private static vector.ImageVector personIcon;
 
     private AppIcons() {
     }
 
-    public static Z.e_2 contactIcon() {
+    public static vector.ImageVector contactIcon() {
         if (personIcon == null) {
-            personIcon = Z.d_2.placeholder("Filled.Person");
+            personIcon = vector.ImageVectorBuilder.placeholder("Filled.Person");
         }
         return personIcon;
     }
@@ -76,7 +76,7 @@ public final class AppIcons {
         detailScreen(viewModel, modifier, composer, changed);
     }
 
-    private static void text(String text, long color, w0.k_2 weight, runtime.Composer composer) {
+    private static void text(String text, long color, font.FontWeight weight, runtime.Composer composer) {
         B.y2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -99,11 +99,11 @@ public final class AppIcons {
     public static void PowerLogItem(PowerLog log, runtime.Composer composer, int changed) {
         runtime.ComposerImpl restart = ((runtime.ComposerImpl) composer).startRestartGroup(-1325482760);
         boolean cut = "DISCONNECTED".equals(log.eventType);
-        long accent = V.D_2.c(cut ? 4293870660L : 4279286145L);
+        long accent = graphics.ColorKt.Color(cut ? 4293870660L : 4279286145L);
         long plain = ((B.L_2) composer.consume(B.N_2.a)).q;
         kotlin.jvm.functions.Function3 title = (rowScope, rowComposer, rowChanged) -> {
             B.w0_2.a(cut ? n.F_2.E() : n.B_2.y(), null, null, accent, rowComposer, 48, 4);
-            text(cut ? "قطعی برق" : "وصل مجدد برق", accent, w0.k_2.i, (runtime.Composer) rowComposer);
+            text(cut ? "قطعی برق" : "وصل مجدد برق", accent, font.FontWeight.bold, (runtime.Composer) rowComposer);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 body = (cardScope, cardComposerArg, cardChanged) -> {

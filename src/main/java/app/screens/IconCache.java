@@ -7,7 +7,7 @@ import app.power.notify.PowerViewModel;
  * both bodies live in app.contacts.ui2.IconCache. Also the cached Filled.Add icon.
  */
 public final class IconCache {
-    public static Z.e_2 addIcon;
+    public static vector.ImageVector addIcon;
 
     private IconCache() {
     }

@@ -22,8 +22,8 @@ import k0.K_2;
  * and the active recipient count (opens the numbers). Also the cached DeleteSweep and Phone icons.
  */
 public final class OutlinedIconCache {
-    public static Z.e_2 deleteSweepIcon;
-    public static Z.e_2 phoneIcon;
+    public static vector.ImageVector deleteSweepIcon;
+    public static vector.ImageVector phoneIcon;
 
     private OutlinedIconCache() {
     }

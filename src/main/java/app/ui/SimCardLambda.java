@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import P.l_2;
 
-import V.D_2;
-import V.J_2;
-import V.r_2;
+import graphics.ColorKt;
+import graphics.SolidFill;
+import graphics.Colors;
 
-import Z.y_2;
+import vector.VectorDefaults;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -58,7 +58,7 @@ import q.k_2;
 import q.u_2;
 import q.v_2;
 
-import r0.z_2;
+import text.TextStyle;
 
 import app.garnemex.db.RecipientContact;
 
@@ -148,12 +148,12 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 helpers.ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            z_2 bodyStyle = ((B2) composer.consume(C2.a)).l;
+            TextStyle bodyStyle = ((B2) composer.consume(C2.a)).l;
             y2.b("\u062a\u0639\u062f\u0627\u062f \u0642\u0637\u0639\u06cc\u200c\u0647\u0627", null,
                     ((L_2) composer.consume(N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530);
-            Z.e_2 icon = n.F_2.z();
-            long accentColor = D_2.c(4294286859L);
+            vector.ImageVector icon = n.F_2.z();
+            long accentColor = ColorKt.Color(4294286859L);
             w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accentColor, composer, 3504, 0);
             // Closes the header row that was opened at the second startReplaceableGroup(693286680). The final endGroups below
             // closes the outer column.
@@ -163,8 +163,8 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             String countText = B_2.s(String.valueOf(((Number) ((MutableState) this.$simSelectedState).getValue()).intValue()))
                     + " \u0628\u0627\u0631";
             long fontSize = c0.c_2.J(17);
-            w0.k_2 bold = w0.k_2.i;
-            y2.b(countText, null, D_2.c(4294286859L), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            font.FontWeight bold = font.FontWeight.bold;
+            y2.b(countText, null, ColorKt.Color(4294286859L), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
         }
@@ -231,11 +231,11 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             helpers.ComposeGroups.startContent(0, headerRowContent, new SkippableUpdater(composer), composer, 2058660585);
             // The SimCard vector is built only on first use and then stored in z.a_2.b, so later
             // calls reuse the cached instance instead of rebuilding the path.
-            Z.e_2 simCardIcon = z.a_2.b;
+            vector.ImageVector simCardIcon = z.a_2.b;
             if (simCardIcon == null) {
-                Z.d_2 iconBuilder = new Z.d_2("Filled.SimCard");
-                int fillType = y_2.a;
-                J_2 fill = new J_2(r_2.b);
+                vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.SimCard");
+                int fillType = VectorDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(Colors.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.99F, 4.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
@@ -283,23 +283,23 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                // The path must be closed and added before b() builds the image. Calling b() first
+                // The path must be closed and added before build() makes the image. Calling build() first
                 // would produce an icon without these shapes.
-                Z.d_2.a(iconBuilder, path.nodes, fill);
-                simCardIcon = iconBuilder.b();
+                vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                simCardIcon = iconBuilder.build();
                 z.a_2.b = simCardIcon;
             }
             CompositionLocal localColors = N_2.a;
             w0_2.a(simCardIcon, null, null, ((L_2) composer.consume(localColors)).a, composer, 48, 4);
             B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-            w0.k_2 bold = w0.k_2.i;
+            font.FontWeight bold = font.FontWeight.bold;
             long titleSize = c0.c_2.J(15);
             y2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u0627\u0631\u0633\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647 \u067e\u06cc\u0627\u0645\u06a9",
                     null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
             CompositionLocal localTypography = C2.a;
-            z_2 bodyStyle = ((B2) composer.consume(localTypography)).l;
+            TextStyle bodyStyle = ((B2) composer.consume(localTypography)).l;
             y2.b("\u0627\u06af\u0631 \u06af\u0648\u0634\u06cc \u0634\u0645\u0627 \u062f\u0648 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a\u0647 \u0627\u0633\u062a\u060c \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627 \u0627\u0632 \u0622\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u0648\u0646\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f:",
                     null, ((L_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 0, 65530);
@@ -585,11 +585,11 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             helpers.ComposeGroups.startContent(0, innerColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                             // The HistoryToggleOff vector is built once and cached in s_2.f, the
                             // same way as the SimCard icon.
-                            Z.e_2 historyIcon = s_2.f;
+                            vector.ImageVector historyIcon = s_2.f;
                             if (historyIcon == null) {
-                                Z.d_2 iconBuilder = new Z.d_2("Filled.HistoryToggleOff");
-                                int fillType = y_2.a;
-                                J_2 fill = new J_2(r_2.b);
+                                vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.HistoryToggleOff");
+                                int fillType = VectorDefaults.defaultFillType;
+                                SolidFill fill = new SolidFill(Colors.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(15.1F, 19.37F);
                                 path.lineToRelative(1.0F, 1.74F);
@@ -671,15 +671,15 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                                 path.lineTo(13.0F, 11.59F);
                                 path.verticalLineTo(7.0F);
                                 path.close();
-                                Z.d_2.a(iconBuilder, path.nodes, fill);
-                                historyIcon = iconBuilder.b();
+                                vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                                historyIcon = iconBuilder.build();
                                 s_2.f = historyIcon;
                             }
                             l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 64);
-                            long hintColor = r_2.d;
+                            long hintColor = Colors.gray;
                             // The icon is drawn with hintColor at 0.5 alpha, while the texts below
                             // use hintColor at full strength.
-                            w0_2.a(historyIcon, null, iconModifier, r_2.b(0.5F, hintColor), composer, 3504, 0);
+                            w0_2.a(historyIcon, null, iconModifier, Colors.copy(0.5F, hintColor), composer, 3504, 0);
                             B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                             CompositionLocal localTypography = C2.a;
                             y2.b("\u0647\u06cc\u0686 \u06af\u0632\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
@@ -773,11 +773,11 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         helpers.ComposeGroups.startContent(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Live power connection state: green when connected, red otherwise
                         State powerState = (MutableState) captured;
-                        Z.e_2 statusIcon = ((Boolean) powerState.getValue()).booleanValue() ? B_2.y() : n.F_2.E();
+                        vector.ImageVector statusIcon = ((Boolean) powerState.getValue()).booleanValue() ? B_2.y() : n.F_2.E();
                         // The same pair of color constants appears in three places. Changing one
                         // without the others would make the icon, text and dot disagree.
-                        long statusColor = ((Boolean) powerState.getValue()).booleanValue() ? D_2.c(4279286145L)
-                                : D_2.c(4293870660L);
+                        long statusColor = ((Boolean) powerState.getValue()).booleanValue() ? ColorKt.Color(4279286145L)
+                                : ColorKt.Color(4293870660L);
                         w0_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 32), statusColor,
                                 composer, 432, 0);
                         float gap = 12;
@@ -802,7 +802,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             helpers.ComposeGroups.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         helpers.ComposeGroups.startContent(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        z_2 bodyStyle = ((B2) composer.consume(C2.a)).l;
+                        TextStyle bodyStyle = ((B2) composer.consume(C2.a)).l;
                         y2.b("\u0648\u0636\u0639\u06cc\u062a \u0632\u0646\u062f\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0631\u0642:",
                                 null, ((L_2) composer.consume(N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -810,10 +810,10 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         String statusText = ((Boolean) powerState.getValue()).booleanValue()
                                 ? "\u0628\u0631\u0642 \u0645\u062a\u0635\u0644 \u0627\u0633\u062a (\u062f\u0631 \u062d\u0627\u0644 \u0634\u0627\u0631\u0698 \u26a1)"
                                 : "\u0628\u0631\u0642 \u0642\u0637\u0639 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f \ud83d\udd0b";
-                        w0.k_2 bold = w0.k_2.i;
+                        font.FontWeight bold = font.FontWeight.bold;
                         long fontSize = c0.c_2.J(16);
                         y2.b(statusText, null,
-                                D_2.c(((Boolean) powerState.getValue()).booleanValue() ? 4279286145L : 4293870660L),
+                                ColorKt.Color(((Boolean) powerState.getValue()).booleanValue() ? 4279286145L : 4293870660L),
                                 fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
@@ -822,8 +822,8 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         // the status color.
                         q.q_2.a(androidx.compose.foundation.a_2.a(G1.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier,
                                 gap), v.e_2.a),
-                                D_2.c(((Boolean) powerState.getValue()).booleanValue() ? 4279286145L : 4293870660L),
-                                D_2.a_3),
+                                ColorKt.Color(((Boolean) powerState.getValue()).booleanValue() ? 4279286145L : 4293870660L),
+                                graphics.Shapes.Rectangle),
                                 composer, 0);
                         // These four closes end, in order, the inner row group and then the outer
                         // row.
@@ -888,12 +888,12 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             helpers.ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        z_2 bodyStyle = ((B2) composer.consume(C2.a)).l;
+                        TextStyle bodyStyle = ((B2) composer.consume(C2.a)).l;
                         CompositionLocal localColors = N_2.a;
                         y2.b("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646 \u0641\u0639\u0627\u0644", null,
                                 ((L_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        Z.e_2 icon = s_2.v();
+                        vector.ImageVector icon = s_2.v();
                         long iconColor = ((L_2) composer.consume(localColors)).a;
                         w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer,
                                 432, 0);
@@ -919,7 +919,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         // For example, three active entries produce the digits "3", which are
                         // passed through B_2.s and given the suffix.
                         y2.b(B_2.s(String.valueOf(activeCount)) + " \u0634\u0645\u0627\u0631\u0647", null, 0L,
-                                c0.c_2.J(17), null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                c0.c_2.J(17), null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                     }
@@ -989,11 +989,11 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         }
                         helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The Warning vector is built once and cached in z.a_2.c.
-                        Z.e_2 warningIcon = z.a_2.c;
+                        vector.ImageVector warningIcon = z.a_2.c;
                         if (warningIcon == null) {
-                            Z.d_2 iconBuilder = new Z.d_2("Filled.Warning");
-                            int fillType = y_2.a;
-                            J_2 fill = new J_2(r_2.b);
+                            vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Warning");
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidFill fill = new SolidFill(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(1.0F, 21.0F);
                             path.horizontalLineToRelative(22.0F);
@@ -1012,19 +1012,19 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(4.0F);
                             path.close();
-                            Z.d_2.a(iconBuilder, path.nodes, fill);
-                            warningIcon = iconBuilder.b();
+                            vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            warningIcon = iconBuilder.build();
                             z.a_2.c = warningIcon;
                         }
                         CompositionLocal localColors = N_2.a;
                         w0_2.a(warningIcon, null, null, ((L_2) composer.consume(localColors)).z, composer, 48, 4);
                         B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
-                        w0.k_2 bold = w0.k_2.i;
+                        font.FontWeight bold = font.FontWeight.bold;
                         y2.b("\u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u06cc \u0644\u0627\u0632\u0645 \u0627\u0639\u0637\u0627 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                                 null, ((L_2) composer.consume(localColors)).z, 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131034);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-                        z_2 bodyStyle = ((B2) composer.consume(C2.a)).l;
+                        TextStyle bodyStyle = ((B2) composer.consume(C2.a)).l;
                         y2.b("\u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062f\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0639\u0637\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc SMS \u0648 \u062a\u0644\u0641\u0646 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f.",
                                 null, ((L_2) composer.consume(localColors)).z, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);

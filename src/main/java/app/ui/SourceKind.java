@@ -11,12 +11,12 @@ public enum SourceKind {
     SETTINGS("تنظیمات", "Filled.Settings", "nav_settings");
 
     public final String label;
-    public final Z.e_2 icon;
+    public final vector.ImageVector icon;
     public final String testTag;
 
     SourceKind(String label, String iconName, String testTag) {
         this.label = label;
-        this.icon = Z.d_2.placeholder(iconName);
+        this.icon = vector.ImageVectorBuilder.placeholder(iconName);
         this.testTag = testTag;
     }
 }

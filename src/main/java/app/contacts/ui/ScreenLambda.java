@@ -6,7 +6,7 @@ import B.w0_2;
 import B.y2;
 import runtime.PathBuilder;
 import runtime.Composer;
-import V.J_2;
+import graphics.SolidFill;
 import kotlin.Unit;
 import app.screens.AppIcons;
 import app.screens.IconCache;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Bold title text; 196614 and 131038 differ from the plain-text calls (6 and
                     // 131070) because the sixth argument is passed, not defaulted.
-                    y2.b("\u06af\u0632\u0627\u0631\u0634\u0627\u062a \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644 \u0628\u0631\u0642", null, 0L, 0L, null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    y2.b("\u06af\u0632\u0627\u0631\u0634\u0627\u062a \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644 \u0628\u0631\u0642", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             case 1:
@@ -68,11 +68,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Built once and stored in a static field; later calls reuse the cached vector
                     // instead of rebuilding the path.
-                    Z.e_2 imageVector = OutlinedIconCache.deleteSweepIcon;
+                    vector.ImageVector imageVector = OutlinedIconCache.deleteSweepIcon;
                     if (imageVector == null) {
-                        Z.d_2 imageVectorBuilder = new Z.d_2("Filled.DeleteSweep");
-                        int fillType = Z.y_2.a;
-                        J_2 solidFill = new J_2(V.r_2.b);
+                        vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.DeleteSweep");
+                        int fillType = vector.VectorDefaults.defaultFillType;
+                        SolidFill solidFill = new SolidFill(graphics.Colors.black);
                         // Path coordinates are on a 24 by 24 grid; each a() closes one subpath, so
                         // the four shapes here are three bars and a bin.
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -110,8 +110,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         pathBuilder.close();
                         // The path must be finished before it is added, because pathBuilder.e is
                         // read only at this point.
-                        Z.d_2.a(imageVectorBuilder, pathBuilder.nodes, solidFill);
-                        imageVector = imageVectorBuilder.b();
+                        vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
+                        imageVector = imageVectorBuilder.build();
                         // Writing the cache last means a half-built vector is never stored; two
                         // threads could both build it, which only costs repeated work.
                         OutlinedIconCache.deleteSweepIcon = imageVector;
@@ -144,7 +144,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Same bold title style as case 0.
-                    y2.b("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    y2.b("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
             case 5:
@@ -153,11 +153,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Lazily built and cached like the icon in case 1.
-                    Z.e_2 imageVector2 = OutlinedIconCache.phoneIcon;
+                    vector.ImageVector imageVector2 = OutlinedIconCache.phoneIcon;
                     if (imageVector2 == null) {
-                        Z.d_2 imageVectorBuilder2 = new Z.d_2("Filled.Phone");
-                        int fillType2 = Z.y_2.a;
-                        J_2 solidFill2 = new J_2(V.r_2.b);
+                        vector.ImageVectorBuilder imageVectorBuilder2 = new vector.ImageVectorBuilder("Filled.Phone");
+                        int fillType2 = vector.VectorDefaults.defaultFillType;
+                        SolidFill solidFill2 = new SolidFill(graphics.Colors.black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(6.62f, 10.79f);
                         pathBuilder2.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
@@ -175,8 +175,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         pathBuilder2.curveToRelative(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
                         pathBuilder2.lineToRelative(-2.2f, 2.2f);
                         pathBuilder2.close();
-                        Z.d_2.a(imageVectorBuilder2, pathBuilder2.nodes, solidFill2);
-                        imageVector2 = imageVectorBuilder2.b();
+                        vector.ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidFill2);
+                        imageVector2 = imageVectorBuilder2.build();
                         OutlinedIconCache.phoneIcon = imageVector2;
                     }
                     // No content description is given, so this icon is decorative; mask 12 also
@@ -209,11 +209,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Cached in AppIcons rather than in OutlinedIconCache; the build-once rule is
                     // the same.
-                    Z.e_2 imageVector3 = AppIcons.deleteIcon;
+                    vector.ImageVector imageVector3 = AppIcons.deleteIcon;
                     if (imageVector3 == null) {
-                        Z.d_2 imageVectorBuilder3 = new Z.d_2("Filled.Delete");
-                        int fillType3 = Z.y_2.a;
-                        J_2 solidFill3 = new J_2(V.r_2.b);
+                        vector.ImageVectorBuilder imageVectorBuilder3 = new vector.ImageVectorBuilder("Filled.Delete");
+                        int fillType3 = vector.VectorDefaults.defaultFillType;
+                        SolidFill solidFill3 = new SolidFill(graphics.Colors.black);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.moveTo(6.0f, 19.0f);
                         pathBuilder3.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -233,8 +233,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         pathBuilder3.horizontalLineToRelative(14.0f);
                         pathBuilder3.verticalLineTo(4.0f);
                         pathBuilder3.close();
-                        Z.d_2.a(imageVectorBuilder3, pathBuilder3.nodes, solidFill3);
-                        imageVector3 = imageVectorBuilder3.b();
+                        vector.ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidFill3);
+                        imageVector3 = imageVectorBuilder3.build();
                         AppIcons.deleteIcon = imageVector3;
                     }
                     // Carries a content description and tint, like case 1.
@@ -265,11 +265,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     // Plus sign built from one closed 12-point outline, cached in IconCache.
-                    Z.e_2 imageVector4 = IconCache.addIcon;
+                    vector.ImageVector imageVector4 = IconCache.addIcon;
                     if (imageVector4 == null) {
-                        Z.d_2 imageVectorBuilder4 = new Z.d_2("Filled.Add");
-                        int fillType4 = Z.y_2.a;
-                        J_2 solidFill4 = new J_2(V.r_2.b);
+                        vector.ImageVectorBuilder imageVectorBuilder4 = new vector.ImageVectorBuilder("Filled.Add");
+                        int fillType4 = vector.VectorDefaults.defaultFillType;
+                        SolidFill solidFill4 = new SolidFill(graphics.Colors.black);
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.moveTo(19.0f, 13.0f);
                         pathBuilder4.horizontalLineToRelative(-6.0f);
@@ -285,8 +285,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         pathBuilder4.horizontalLineToRelative(6.0f);
                         pathBuilder4.verticalLineToRelative(2.0f);
                         pathBuilder4.close();
-                        Z.d_2.a(imageVectorBuilder4, pathBuilder4.nodes, solidFill4);
-                        imageVector4 = imageVectorBuilder4.b();
+                        vector.ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidFill4);
+                        imageVector4 = imageVectorBuilder4.build();
                         IconCache.addIcon = imageVector4;
                     }
                     w0_2.a(imageVector4, null, null, 0L, composer12, 48, 12);
@@ -297,7 +297,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    y2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
+                    y2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
                 }
                 return unit;
             case 13:
@@ -315,7 +315,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    y2.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196614, 0, 131038);
+                    y2.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196614, 0, 131038);
                 }
                 return unit;
             case 15:

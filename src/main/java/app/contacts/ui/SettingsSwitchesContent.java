@@ -17,7 +17,7 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.CompositionLocalMap;
 
-import V.J_2;
+import graphics.SolidFill;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -152,8 +152,8 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         // Status dot: green when enabled, red otherwise
                         q.q_2.a(androidx.compose.foundation.a_2.a(G1.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier,
                                 14), v.e_2.a),
-                                V.D_2.c(((Boolean) state.getValue()).booleanValue() ? 4279286145L : 4293870660L),
-                                V.D_2.a_3), composer, 0);
+                                graphics.ColorKt.Color(((Boolean) state.getValue()).booleanValue() ? 4279286145L : 4293870660L),
+                                graphics.Shapes.Rectangle), composer, 0);
                         n.B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                         // state is read separately for the dot, title, colour, switch and
                         // description. Each read observes the state's current value.
@@ -161,7 +161,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 ? "\u0633\u0631\u0648\u06cc\u0633 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                                 : "\u0633\u0631\u0648\u06cc\u0633 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a";
                         long titleSize = c0.c_2.J(17);
-                        w0.k_2 titleWeight = w0.k_2.i;
+                        font.FontWeight titleWeight = font.FontWeight.bold;
                         long titleColor;
                         // The two branches use different group keys, so switching state swaps the
                         // group rather than reusing it.
@@ -201,7 +201,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         String description = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a \u0648 \u0628\u0627 \u0642\u0637\u0639\u06cc \u06cc\u0627 \u0648\u0635\u0644 \u0634\u0627\u0631\u0698\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
                                 : "\u0633\u0631\u0648\u06cc\u0633 \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a. \u062f\u0631 \u0635\u0648\u0631\u062a \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
-                        r0.z_2 textStyle = ((B2) composer.consume(C2.a)).l;
+                        text.TextStyle textStyle = ((B2) composer.consume(C2.a)).l;
                         y2.b(description, null, ((L_2) composer.consume(N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         // Closes the column opened at the top of this card.
@@ -286,13 +286,13 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         }
                         helpers.ComposeGroups.startContent(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Lazily built and cached icon vectors
-                        Z.e_2 icon;
+                        vector.ImageVector icon;
                         if ((Boolean) state.getValue()) {
                             icon = z.c_2.b;
                             if (icon == null) {
-                                Z.d_2 builder = new Z.d_2("Filled.VolumeUp");
-                                int fillType = Z.y_2.a;
-                                J_2 fill = new J_2(V.r_2.b);
+                                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.VolumeUp");
+                                int fillType = vector.VectorDefaults.defaultFillType;
+                                SolidFill fill = new SolidFill(graphics.Colors.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(3.0F, 9.0F);
                                 path.verticalLineToRelative(6.0F);
@@ -315,16 +315,16 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                                 path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                                 path.close();
-                                Z.d_2.a(builder, path.nodes, fill);
-                                icon = builder.b();
+                                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                icon = builder.build();
                                 z.c_2.b = icon;
                             }
                         } else {
                             icon = z.b_2.b;
                             if (icon == null) {
-                                Z.d_2 builder = new Z.d_2("Filled.VolumeOff");
-                                int fillType = Z.y_2.a;
-                                J_2 fill = new J_2(V.r_2.b);
+                                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.VolumeOff");
+                                int fillType = vector.VectorDefaults.defaultFillType;
+                                SolidFill fill = new SolidFill(graphics.Colors.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(16.5F, 12.0F);
                                 path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -362,8 +362,8 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 path.lineTo(12.0F, 8.18F);
                                 path.lineTo(12.0F, 4.0F);
                                 path.close();
-                                Z.d_2.a(builder, path.nodes, fill);
-                                icon = builder.b();
+                                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                icon = builder.build();
                                 z.b_2.b = icon;
                             }
                         }
@@ -382,7 +382,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), iconTint, composer, 432, 0);
                         n.B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                         long titleSize = c0.c_2.J(16);
-                        w0.k_2 titleWeight = w0.k_2.i;
+                        font.FontWeight titleWeight = font.FontWeight.bold;
                         CompositionLocal localColors = N_2.a;
                         y2.b("\u0647\u0634\u062f\u0627\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644\u06cc \u0628\u0631\u0642",
                                 null, ((L_2) composer.consume(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -407,7 +407,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         String description = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0628\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u060c \u0635\u062f\u0627\u06cc \u0628\u0648\u0642 \u0647\u0634\u062f\u0627\u0631 \u0627\u0632 \u0628\u0644\u0646\u062f\u06af\u0648\u06cc \u06af\u0648\u0634\u06cc \u067e\u062e\u0634 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
                                 : "\u0647\u0634\u062f\u0627\u0631 \u0635\u0648\u062a\u06cc \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a (\u062a\u0646\u0647\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f).";
-                        r0.z_2 textStyle = ((B2) composer.consume(C2.a)).l;
+                        text.TextStyle textStyle = ((B2) composer.consume(C2.a)).l;
                         y2.b(description, null, ((L_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
@@ -457,7 +457,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         }
                         helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Card colour is the scheme colour r at half alpha.
-                        B.H_2 cardColors = W_2.m(V.r_2.b(0.5F, ((L_2) composer.consume(N_2.a)).r), composer);
+                        B.H_2 cardColors = W_2.m(graphics.Colors.copy(0.5F, ((L_2) composer.consume(N_2.a)).r), composer);
                         v.d_2 cardShape = v.e_2.a(12);
                         P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float smallGap = 8;
@@ -515,11 +515,11 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             }
                             helpers.ComposeGroups.startContent(0, emptyContent, new SkippableUpdater(composer), composer, 2058660585);
                             // Lazily built and cached icon vector
-                            Z.e_2 personAddIcon = n.B_2.f;
+                            vector.ImageVector personAddIcon = n.B_2.f;
                             if (personAddIcon == null) {
-                                Z.d_2 builder = new Z.d_2("Filled.PersonAdd");
-                                int fillType = Z.y_2.a;
-                                J_2 fill = new J_2(V.r_2.b);
+                                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PersonAdd");
+                                int fillType = vector.VectorDefaults.defaultFillType;
+                                SolidFill fill = new SolidFill(graphics.Colors.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(15.0F, 12.0F);
                                 path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -548,15 +548,15 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 path.verticalLineToRelative(-2.0F);
                                 path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                                 path.close();
-                                Z.d_2.a(builder, path.nodes, fill);
-                                personAddIcon = builder.b();
+                                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                personAddIcon = builder.build();
                                 n.B_2.f = personAddIcon;
                             }
                             P.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 64);
-                            long hintColor = V.r_2.d;
+                            long hintColor = graphics.Colors.gray;
                             // The placeholder icon and both texts share hintColor, with the icon
                             // drawn at half alpha.
-                            w0_2.a(personAddIcon, null, iconModifier, V.r_2.b(0.5F, hintColor), composer, 3504, 0);
+                            w0_2.a(personAddIcon, null, iconModifier, graphics.Colors.copy(0.5F, hintColor), composer, 3504, 0);
                             n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
                             CompositionLocal localTypography = C2.a;
                             y2.b("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
