@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        lambda.ComposableLambda, lambdas.ComposableLambda {
+        lambda.ComposableLambda, ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -1,6 +1,6 @@
 package app.garnemex.db;
 
-import V0.t_2;
+import emoji.MetadataRepoNode;
 
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
@@ -19,18 +19,18 @@ import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
 
-import l.w_2;
+import fling.FlingInfo;
 
-import m.B_2;
-import m.f0_2;
-import m.r_2;
-import m.s_2;
+import animation.FloatAnimationSpec;
+import animation.VectorizedFiniteAnimationSpec;
+import animation.AnimationVector;
+import animation.Animations;
 
 /**
  * One class whose fields mean different things per kind; the field names only fit the font request
  * role, so cast each field by kind.
  */
-public final class RecipientStore implements f0_2 {
+public final class RecipientStore implements VectorizedFiniteAnimationSpec {
     // Selects the role: 0 recipients DAO, 1 font request, 2 glyph metadata, 3 decay animation
     public int kind;
     public final Object source;
@@ -43,7 +43,7 @@ public final class RecipientStore implements f0_2 {
         this.source = source;
     }
 
-    public RecipientStore(B_2 animationSpec) {
+    public RecipientStore(FloatAnimationSpec animationSpec) {
         kind = 3;
         this.source = new com.example.data.AppDatabaseOpenDelegate(23, animationSpec);
     }
@@ -66,19 +66,19 @@ public final class RecipientStore implements f0_2 {
     }
 
     @Override
-    public boolean a() {
+    public boolean isInfinite() {
         return false;
     }
 
     @Override
-    public long b(r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         // The duration is the longest over all vector dimensions, so each dimension gets its own
         // animation spec.
-        IntIterator iterator = RangesKt.until(0, initialValue.b()).iterator();
+        IntIterator iterator = RangesKt.until(0, initialValue.getSize()).iterator();
         long maxDuration = 0;
         while (iterator.hasNext()) {
             int index = iterator.nextInt();
-            maxDuration = Math.max(maxDuration, ((s_2) this.source).get(index).e(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
+            maxDuration = Math.max(maxDuration, ((Animations) this.source).get(index).getDurationNanos(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)));
         }
         return maxDuration;
     }
@@ -101,25 +101,25 @@ public final class RecipientStore implements f0_2 {
     }
 
     @Override
-    public r_2 c(r_2 initialValue, r_2 targetValue, r_2 velocity) {
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector velocity) {
         // The result vector is made lazily from the first velocity and reused on later calls, so
         // callers must copy it before keeping it.
-        if (((r_2) this.certificates) == null) {
-            this.certificates = velocity.c();
+        if (((AnimationVector) this.certificates) == null) {
+            this.certificates = velocity.newVector();
         }
-        r_2 endVelocity = (r_2) this.certificates;
+        AnimationVector endVelocity = (AnimationVector) this.certificates;
         if (endVelocity != null) {
-            int size = endVelocity.b();
+            int size = endVelocity.getSize();
             for (int i = 0; i < size; i++) {
-                r_2 target = (r_2) this.certificates;
+                AnimationVector target = (AnimationVector) this.certificates;
                 if (target != null) {
-                    target.e(((s_2) this.source).get(i).c(initialValue.a(i), targetValue.a(i), velocity.a(i)), i);
+                    target.set(((Animations) this.source).get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), velocity.get(i)), i);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                     throw null;
                 }
             }
-            r_2 result = (r_2) this.certificates;
+            AnimationVector result = (AnimationVector) this.certificates;
             if (result != null) {
                 return result;
             }
@@ -141,36 +141,36 @@ public final class RecipientStore implements f0_2 {
         return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
-    public r_2 e(long playTimeNanos, r_2 initialValue, r_2 initialVelocity) {
-        if (((r_2) this.query) == null) {
-            this.query = initialValue.c();
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity) {
+        if (((AnimationVector) this.query) == null) {
+            this.query = initialValue.newVector();
         }
-        r_2 velocityVector = (r_2) this.query;
+        AnimationVector velocityVector = (AnimationVector) this.query;
         if (velocityVector != null) {
-            int size = velocityVector.b();
+            int size = velocityVector.getSize();
             for (int i = 0; i < size; i++) {
-                r_2 target = (r_2) this.query;
+                AnimationVector target = (AnimationVector) this.query;
                 if (target != null) {
                     initialValue.getClass();
-                    float startVelocity = initialVelocity.a(i);
+                    float startVelocity = initialVelocity.get(i);
                     com.example.data.AppDatabaseOpenDelegate decay = (com.example.data.AppDatabaseOpenDelegate) this.source;
                     // Play time comes in nanoseconds; dividing by 1000000 gives ms, so 250000000
                     // ns becomes 250 ms.
                     long playTimeMillis = playTimeNanos / 1000000;
-                    w_2 flingInfo = ((l.x_2) decay.target).a(startVelocity);
-                    long durationMillis = flingInfo.c;
+                    FlingInfo flingInfo = ((fling.FlingCalculator) decay.target).flingInfo(startVelocity);
+                    long durationMillis = flingInfo.duration;
                     // A duration of 0 or less counts as finished, so the fraction is 1 and the
                     // 0-by-0 division never runs.
-                    l.a_2 progress = l.b_2.a(durationMillis > 0 ? (float) playTimeMillis / durationMillis : 1.0f);
+                    fling.FlingResult progress = fling.AndroidFlingSpline.flingPosition(durationMillis > 0 ? (float) playTimeMillis / durationMillis : 1.0f);
                     // The velocity is scaled to units per second; for example a distance of 100
                     // over 500 ms with slope 0.5 gives 0.5 * 100 / 500 * 1000 = 100.
-                    target.e((Math.signum(flingInfo.a) * progress.b * flingInfo.b) / ((float) durationMillis) * 1000.0f, i);
+                    target.set((Math.signum(flingInfo.initialVelocity) * progress.velocityCoefficient * flingInfo.distance) / ((float) durationMillis) * 1000.0f, i);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
             }
-            r_2 result = (r_2) this.query;
+            AnimationVector result = (AnimationVector) this.query;
             if (result != null) {
                 return result;
             }
@@ -182,23 +182,23 @@ public final class RecipientStore implements f0_2 {
     }
 
     @Override
-    public r_2 g(long playTimeNanos, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
-        if (((r_2) this.query) == null) {
-            this.query = initialVelocity.c();
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        if (((AnimationVector) this.query) == null) {
+            this.query = initialVelocity.newVector();
         }
-        r_2 velocityVector = (r_2) this.query;
+        AnimationVector velocityVector = (AnimationVector) this.query;
         if (velocityVector != null) {
-            int size = velocityVector.b();
+            int size = velocityVector.getSize();
             for (int i = 0; i < size; i++) {
-                r_2 target = (r_2) this.query;
+                AnimationVector target = (AnimationVector) this.query;
                 if (target != null) {
-                    target.e(((s_2) this.source).get(i).b(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
+                    target.set(((Animations) this.source).get(i).getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
             }
-            r_2 result = (r_2) this.query;
+            AnimationVector result = (AnimationVector) this.query;
             if (result != null) {
                 return result;
             }
@@ -210,23 +210,23 @@ public final class RecipientStore implements f0_2 {
     }
 
     @Override
-    public r_2 i(long playTimeNanos, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
-        if (((r_2) this.providerPackage) == null) {
-            this.providerPackage = initialValue.c();
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        if (((AnimationVector) this.providerPackage) == null) {
+            this.providerPackage = initialValue.newVector();
         }
-        r_2 valueVector = (r_2) this.providerPackage;
+        AnimationVector valueVector = (AnimationVector) this.providerPackage;
         if (valueVector != null) {
-            int size = valueVector.b();
+            int size = valueVector.getSize();
             for (int i = 0; i < size; i++) {
-                r_2 target = (r_2) this.providerPackage;
+                AnimationVector target = (AnimationVector) this.providerPackage;
                 if (target != null) {
-                    target.e(((s_2) this.source).get(i).a(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
+                    target.set(((Animations) this.source).get(i).getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
             }
-            r_2 result = (r_2) this.providerPackage;
+            AnimationVector result = (AnimationVector) this.providerPackage;
             if (result != null) {
                 return result;
             }
@@ -267,35 +267,35 @@ public final class RecipientStore implements f0_2 {
      * Glyph-metadata role: source holds the metadata, certificates the typeface and query a lookup
      * tree.
      */
-    public RecipientStore(Typeface typeface, W0.b_2 metadata) {
+    public RecipientStore(Typeface typeface, emoji.MetadataList metadata) {
         this.kind = 2;
         this.certificates = typeface;
         this.source = metadata;
-        this.query = new V0.t_2(1024);
-        int listOffset = metadata.a(6);
+        this.query = new emoji.MetadataRepoNode(1024);
+        int listOffset = metadata.__offset(6);
         int entryCount = 0;
-        int charCount = listOffset != 0 ? ((ByteBuffer) metadata.h).getInt(((ByteBuffer) metadata.h).getInt(listOffset + metadata.e) + listOffset + metadata.e) : 0;
+        int charCount = listOffset != 0 ? ((ByteBuffer) metadata.bb).getInt(((ByteBuffer) metadata.bb).getInt(listOffset + metadata.bb_pos) + listOffset + metadata.bb_pos) : 0;
         // Two chars are kept per entry, room for a surrogate pair; Character.toChars writes one or
         // two at index i * 2.
         this.providerPackage = new char[charCount * 2];
-        int listOffset2 = metadata.a(6);
+        int listOffset2 = metadata.__offset(6);
         if (listOffset2 != 0) {
-            int position = listOffset2 + metadata.e;
-            entryCount = ((ByteBuffer) metadata.h).getInt(((ByteBuffer) metadata.h).getInt(position) + position);
+            int position = listOffset2 + metadata.bb_pos;
+            entryCount = ((ByteBuffer) metadata.bb).getInt(((ByteBuffer) metadata.bb).getInt(position) + position);
         }
         for (int i3 = 0; i3 < entryCount; i3++) {
-            V0.u_2 glyph = new V0.u_2(this, i3);
-            W0.c_2 glyphMetadata = glyph.c();
-            int idOffset = glyphMetadata.a(4);
-            int codepoint = idOffset != 0 ? ((ByteBuffer) glyphMetadata.h).getInt(idOffset + glyphMetadata.e) : 0;
+            emoji.TypefaceEmojiRasterizer glyph = new emoji.TypefaceEmojiRasterizer(this, i3);
+            emoji.MetadataItem glyphMetadata = glyph.getMetadataItem();
+            int idOffset = glyphMetadata.__offset(4);
+            int codepoint = idOffset != 0 ? ((ByteBuffer) glyphMetadata.bb).getInt(idOffset + glyphMetadata.bb_pos) : 0;
             int charIndex = i3 * 2;
             Character.toChars(codepoint, (char[]) this.providerPackage, charIndex);
             // Every glyph needs a length of at least one, because it is added over the range 0 to
             // length - 1.
-            if (!(glyph.b() > 0)) {
+            if (!(glyph.getCodepointsLength() > 0)) {
                 throw new IllegalArgumentException("invalid metadata codepoint length");
             }
-            ((t_2) this.query).a(glyph, 0, glyph.b() - 1);
+            ((MetadataRepoNode) this.query).put(glyph, 0, glyph.getCodepointsLength() - 1);
         }
     }
 }
