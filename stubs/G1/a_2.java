@@ -13,6 +13,6 @@ public final class a_2 {
     }
 
     public static Object q(View view) {
-        return androidx.lifecycle.J_2.up(view, at -> at.getTag(com.example.R.id.view_tree_saved_state_registry_owner));
+        return lifecycle.ViewTreeLifecycleOwner.up(view, at -> at.getTag(com.example.R.id.view_tree_saved_state_registry_owner));
     }
 }

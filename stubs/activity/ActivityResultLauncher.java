@@ -1,4 +1,4 @@
-// Stand-in (androidx.activity.result): ActivityResultLauncher; c.e_2 is the one launcher class.
+// Stand-in (androidx.activity.result): ActivityResultLauncher; ManagedActivityResultLauncher is the one launcher class.
 package activity;
 
 public abstract class ActivityResultLauncher {

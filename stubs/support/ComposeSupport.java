@@ -1,4 +1,4 @@
-// Stand-in (Compose UI / activity-compose): rememberLauncherForActivityResult (c.e_2 does the work),
+// Stand-in (Compose UI / activity-compose): rememberLauncherForActivityResult (activity.ManagedActivityResultLauncher does the work),
 // materializeModifier and Offset packing.
 package support;
 
@@ -8,7 +8,7 @@ public final class ComposeSupport {
 
     public static activity.ActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult,
             Object composer) {
-        return c.e_2.remember(contract, onResult, composer);
+        return activity.ManagedActivityResultLauncher.remember(contract, onResult, composer);
     }
 
     public static ui.Modifier materializeModifier(Object composer, Object modifier) {

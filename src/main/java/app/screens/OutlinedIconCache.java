@@ -59,7 +59,7 @@ public final class OutlinedIconCache {
             grantedState.setValue(hasPermissions(context));
             return kotlin.Unit.INSTANCE;
         };
-        c.e_2 permissionLauncher = c.e_2.remember(c.e_2.REQUEST_MULTIPLE_PERMISSIONS, onPermissionResult, composer);
+        activity.ManagedActivityResultLauncher permissionLauncher = activity.ManagedActivityResultLauncher.remember(activity.ManagedActivityResultLauncher.REQUEST_MULTIPLE_PERMISSIONS, onPermissionResult, composer);
         boolean granted = hasPermissions(context);
         P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         kotlin.jvm.functions.Function3 countCards = (rowScope, rowComposerArg, rowChanged) -> {

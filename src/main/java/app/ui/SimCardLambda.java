@@ -60,6 +60,8 @@ import q.v_2;
 
 import text.TextStyle;
 
+import unit.TextUnitKt;
+
 import app.garnemex.db.RecipientContact;
 
 /**
@@ -162,7 +164,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             // the suffix appended. The state must hold a Number, otherwise the cast throws.
             String countText = B_2.s(String.valueOf(((Number) ((MutableState) this.$simSelectedState).getValue()).intValue()))
                     + " \u0628\u0627\u0631";
-            long fontSize = c0.c_2.J(17);
+            long fontSize = TextUnitKt.sp(17);
             font.FontWeight bold = font.FontWeight.bold;
             y2.b(countText, null, ColorKt.Color(4294286859L), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
@@ -293,7 +295,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             w0_2.a(simCardIcon, null, null, ((L_2) composer.consume(localColors)).a, composer, 48, 4);
             B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             font.FontWeight bold = font.FontWeight.bold;
-            long titleSize = c0.c_2.J(15);
+            long titleSize = TextUnitKt.sp(15);
             y2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u0627\u0631\u0633\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647 \u067e\u06cc\u0627\u0645\u06a9",
                     null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
@@ -811,7 +813,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                                 ? "\u0628\u0631\u0642 \u0645\u062a\u0635\u0644 \u0627\u0633\u062a (\u062f\u0631 \u062d\u0627\u0644 \u0634\u0627\u0631\u0698 \u26a1)"
                                 : "\u0628\u0631\u0642 \u0642\u0637\u0639 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f \ud83d\udd0b";
                         font.FontWeight bold = font.FontWeight.bold;
-                        long fontSize = c0.c_2.J(16);
+                        long fontSize = TextUnitKt.sp(16);
                         y2.b(statusText, null,
                                 ColorKt.Color(((Boolean) powerState.getValue()).booleanValue() ? 4279286145L : 4293870660L),
                                 fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -919,7 +921,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         // For example, three active entries produce the digits "3", which are
                         // passed through B_2.s and given the suffix.
                         y2.b(B_2.s(String.valueOf(activeCount)) + " \u0634\u0645\u0627\u0631\u0647", null, 0L,
-                                c0.c_2.J(17), null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                TextUnitKt.sp(17), null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                     }
@@ -932,7 +934,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             case 5:
                 return simSelectionCard(scope, composerArg, changedArg);
             // Any id other than 0 to 5 ends up here. In this case the captured object must be a
-            // c.e_2 launcher, otherwise the cast throws.
+            // ManagedActivityResultLauncher, otherwise the cast throws.
             default:
                 {
                     v_2 cardScope = (v_2) scope;
@@ -1035,7 +1037,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         // "grant_permissions_btn", which lookups by tag depend on.
                         l_2 buttonModifier = K_2.z(new HorizontalAlignElement(endAlignment), "grant_permissions_btn");
                         composer.startReplaceableGroup(759026019);
-                        c.e_2 permissionLauncher = (c.e_2) captured;
+                        activity.ManagedActivityResultLauncher permissionLauncher = (activity.ManagedActivityResultLauncher) captured;
                         // The launcher is compared with h instead of f. The click action is
                         // rebuilt only when the launcher changes or nothing has been cached yet.
                         boolean launcherChanged = composer.changedInstance(permissionLauncher);

@@ -15,17 +15,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import b.J_2;
-import b.K_2;
-import b.j_2;
-import b.k_2;
-import b.l_2;
-import b.m_2;
-import b.n_2;
-import b.o_2;
-import b.p_2;
-import b.r_2;
-import b.s_2;
+import activity.SystemBarStyleCompanion;
+import activity.SystemBarStyle;
+import activity.ViewModelsLambda;
+import activity.ComponentActivity;
+import activity.EdgeToEdge;
+import activity.EdgeToEdgeBase;
+import activity.EdgeToEdgeApi23;
+import activity.EdgeToEdgeApi26;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
 
 import k0.h0_2;
 
@@ -36,16 +36,16 @@ import app.power.notify.PowerViewModel;
  * Activity that hosts the Compose UI, wires the power view model and applies edge-to-edge bar
  * styling on create.
  */
-public final class MainActivity extends k_2 {
+public final class MainActivity extends ComponentActivity {
 
     public final ViewModelLazy viewModelDelegate;
     public static final int INITIAL_FLAGS = 0;
 
     public MainActivity() {
-        j_2 factoryProducer = new j_2(this, 4);
+        ViewModelsLambda factoryProducer = new ViewModelsLambda(this, 4);
         // The view model is created lazily by the delegate; nothing is built until getViewModel is
         // first called.
-        viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PowerViewModel.class), new j_2(this, 5), factoryProducer, new j_2(this, 6));
+        viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PowerViewModel.class), new ViewModelsLambda(this, 5), factoryProducer, new ViewModelsLambda(this, 6));
     }
 
     public final PowerViewModel getViewModel() {
@@ -55,12 +55,12 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int initialScrim = l_2.a;
-        Function1 darkModeDetector = J_2.f;
-        K_2 statusBarStyle = new K_2(0, 0, darkModeDetector);
-        int lightScrim = l_2.a;
-        int darkScrim = l_2.b;
-        K_2 navigationBarStyle = new K_2(lightScrim, darkScrim, darkModeDetector);
+        int initialScrim = EdgeToEdge.DefaultLightScrim;
+        Function1 darkModeDetector = SystemBarStyleCompanion.defaultDetectDarkMode;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeDetector);
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        int darkScrim = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Both bar styles are checked against the same resources, so the two flags normally agree.
@@ -68,36 +68,36 @@ public final class MainActivity extends k_2 {
         Resources navigationResources = decorView.getResources();
         boolean navigationBarDark = (Boolean) darkModeDetector.invoke(navigationResources);
         // Pick the edge-to-edge implementation matching the running API level
-        c0.c_2 edgeToEdge = l_2.c;
+        activity.EdgeToEdgeImpl edgeToEdge = EdgeToEdge.Impl;
         // A cached implementation is reused; only the legacy branch below stores itself into the
         // cache, so newer API levels build a fresh object each time.
         if (edgeToEdge == null) {
             int sdkVersion = Build.VERSION.SDK_INT;
             if (sdkVersion >= 30) {
-                edgeToEdge = new s_2();
+                edgeToEdge = new EdgeToEdgeApi30();
             } else if (sdkVersion >= 29) {
-                edgeToEdge = new r_2();
+                edgeToEdge = new EdgeToEdgeApi29();
             } else if (sdkVersion >= 28) {
-                edgeToEdge = new p_2();
+                edgeToEdge = new EdgeToEdgeApi28();
             } else if (sdkVersion >= 26) {
-                edgeToEdge = new o_2();
+                edgeToEdge = new EdgeToEdgeApi26();
             } else if (sdkVersion >= 23) {
-                edgeToEdge = new n_2();
+                edgeToEdge = new EdgeToEdgeApi23();
             } else {
-                m_2 legacyEdgeToEdge = new m_2();
+                EdgeToEdgeBase legacyEdgeToEdge = new EdgeToEdgeBase();
                 edgeToEdge = legacyEdgeToEdge;
-                l_2.c = legacyEdgeToEdge;
+                EdgeToEdge.Impl = legacyEdgeToEdge;
             }
         }
         Window window = getWindow();
         // Bar styles must be applied before the content view is set so the first frame already
         // draws behind the system bars.
-        edgeToEdge.b0(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window styledWindow = getWindow();
-        edgeToEdge.l(styledWindow);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(styledWindow);
         RootContent rootContent = new RootContent(this, 2);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-601144069, true, rootContent);
-        ViewGroup.LayoutParams layoutParams = c.c_2.a;
+        ViewGroup.LayoutParams layoutParams = activity.ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Looks at the first child of the content frame so a recreated activity can reuse its
         // existing Compose view instead of stacking a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -117,16 +117,16 @@ public final class MainActivity extends k_2 {
             View contentDecorView = getWindow().getDecorView();
             // Owners are attached to the decor view only when absent, so Compose can find
             // lifecycle, view model store and saved state without overwriting ones already set.
-            if (androidx.lifecycle.J_2.e(contentDecorView) == null) {
-                androidx.lifecycle.J_2.j(contentDecorView, this);
+            if (lifecycle.ViewTreeLifecycleOwner.get(contentDecorView) == null) {
+                lifecycle.ViewTreeLifecycleOwner.set(contentDecorView, this);
             }
-            if (androidx.lifecycle.J_2.f(contentDecorView) == null) {
+            if (lifecycle.ViewTreeViewModelStoreOwner.get(contentDecorView) == null) {
                 contentDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (G1.a_2.q(contentDecorView) == null) {
                 contentDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(newComposeView, c.c_2.a);
+            setContentView(newComposeView, activity.ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 

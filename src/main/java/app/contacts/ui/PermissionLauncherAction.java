@@ -9,10 +9,10 @@ import android.Manifest;
 public final class PermissionLauncherAction implements kotlin.jvm.functions.Function0 {
     public static final String[] REQUIRED_PERMISSIONS = {Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE};
 
-    public final c.e_2 launcher;
+    public final activity.ManagedActivityResultLauncher launcher;
     public final int kind;
 
-    public PermissionLauncherAction(c.e_2 launcher, int kind) {
+    public PermissionLauncherAction(activity.ManagedActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

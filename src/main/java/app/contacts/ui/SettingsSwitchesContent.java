@@ -33,6 +33,8 @@ import k0.K_2;
 import q.M_2;
 import q.U_2;
 
+import unit.TextUnitKt;
+
 import app.power.notify.PowerViewModel;
 
 /**
@@ -160,7 +162,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         String title = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0633\u0631\u0648\u06cc\u0633 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                                 : "\u0633\u0631\u0648\u06cc\u0633 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a";
-                        long titleSize = c0.c_2.J(17);
+                        long titleSize = TextUnitKt.sp(17);
                         font.FontWeight titleWeight = font.FontWeight.bold;
                         long titleColor;
                         // The two branches use different group keys, so switching state swaps the
@@ -381,7 +383,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         }
                         w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), iconTint, composer, 432, 0);
                         n.B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
-                        long titleSize = c0.c_2.J(16);
+                        long titleSize = TextUnitKt.sp(16);
                         font.FontWeight titleWeight = font.FontWeight.bold;
                         CompositionLocal localColors = N_2.a;
                         y2.b("\u0647\u0634\u062f\u0627\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644\u06cc \u0628\u0631\u0642",

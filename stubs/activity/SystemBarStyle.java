@@ -1,12 +1,12 @@
-// Stand-in: R8's short name for androidx.activity.SystemBarStyle (light scrim, dark scrim, dark-mode detector).
-package b;
+// Stand-in: androidx.activity.SystemBarStyle (light scrim, dark scrim, dark-mode detector).
+package activity;
 
-public final class K_2 {
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public K_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

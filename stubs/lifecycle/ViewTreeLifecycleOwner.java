@@ -1,7 +1,6 @@
-// Stand-in: R8's merged statics of androidx.lifecycle: ViewTreeLifecycleOwner get/set (e, j),
-// ViewTreeViewModelStoreOwner.get (f). The view-tree owners are kept as view tags / a weak map,
-// since the libraries' own R ids are not merged here.
-package androidx.lifecycle;
+// Stand-in: androidx.lifecycle.ViewTreeLifecycleOwner get/set, kept in a weak map, since the library's own R ids are
+// not merged here; up is the shared walk up the view's parents.
+package lifecycle;
 
 import android.view.View;
 
@@ -9,10 +8,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Function;
 
-public final class J_2 {
+public final class ViewTreeLifecycleOwner {
     private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
 
-    private J_2() {
+    private ViewTreeLifecycleOwner() {
     }
 
     /** The first owner that get finds on the view or one of its parents (ViewTree*Owner.get), or null. */
@@ -26,15 +25,11 @@ public final class J_2 {
         return null;
     }
 
-    public static Object e(View view) {
+    public static Object get(View view) {
         return up(view, lifecycleOwners::get);
     }
 
-    public static void j(View view, Object owner) {
+    public static void set(View view, Object owner) {
         lifecycleOwners.put(view, owner);
-    }
-
-    public static Object f(View view) {
-        return up(view, at -> at.getTag(com.example.R.id.view_tree_view_model_store_owner));
     }
 }

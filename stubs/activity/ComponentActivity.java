@@ -1,6 +1,6 @@
-// Stand-in: R8's short name for androidx.activity.ComponentActivity: an Activity that owns a lifecycle and a
+// Stand-in: androidx.activity.ComponentActivity: an Activity that owns a lifecycle and a
 // ViewModelStore and hands out the default view model factory, so the real ViewModelProvider makes view models.
-package b;
+package activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
 
@@ -50,17 +50,17 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return extras;
     }
 
-    /** Answers to c.e_2 launchers (activity results, permission requests) go back to their callbacks. */
+    /** Answers to ManagedActivityResultLauncher launchers (activity results, permission requests) go back to their callbacks. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        c.e_2.deliver(requestCode, resultCode, data);
+        ManagedActivityResultLauncher.deliver(requestCode, resultCode, data);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        c.e_2.deliverPermissions(requestCode, permissions, grantResults);
+        ManagedActivityResultLauncher.deliverPermissions(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in: R8's short name for the merged `by viewModels()` producer lambdas of ComponentActivity:
+// Stand-in: the merged `by viewModels()` producer lambdas of ComponentActivity:
 // kind 4 the default factory, kind 5 the ViewModelStore, kind 6 the default creation extras.
-package b;
+package activity;
 
-public final class j_2 implements kotlin.jvm.functions.Function0 {
-    private final k_2 activity;
+public final class ViewModelsLambda implements kotlin.jvm.functions.Function0 {
+    private final ComponentActivity activity;
     private final int kind;
 
-    public j_2(k_2 activity, int kind) {
+    public ViewModelsLambda(ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

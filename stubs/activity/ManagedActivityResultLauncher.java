@@ -1,7 +1,7 @@
-// Stand-in (androidx.activity.compose): R8's short name for ManagedActivityResultLauncher, the one launcher class:
+// Stand-in (androidx.activity.compose): ManagedActivityResultLauncher, the one launcher class:
 // remember(contract, onResult, composer) keeps one launcher per place; launch asks the activity (an Intent: started
 // for a result; a String[]: permissions requested), whose answers come back through deliver / deliverPermissions.
-package c;
+package activity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,8 +16,8 @@ import runtime.ComposerImpl;
 import standin.Call;
 import standin.Local;
 
-public class e_2 extends activity.ActivityResultLauncher {
-    private static final Map<Integer, e_2> waiting = new HashMap<>();
+public class ManagedActivityResultLauncher extends ActivityResultLauncher {
+    private static final Map<Integer, ManagedActivityResultLauncher> waiting = new HashMap<>();
     private static int nextCode = 4100;
 
     /** The contracts the code asks for (the launch input's type is what picks the activity call). */
@@ -29,22 +29,22 @@ public class e_2 extends activity.ActivityResultLauncher {
     private final Context context;
     private final int requestCode = nextCode++;
 
-    public e_2(Object contract, Object onResult, Context context) {
+    public ManagedActivityResultLauncher(Object contract, Object onResult, Context context) {
         this.contract = contract;
         this.onResult = onResult;
         this.context = context;
     }
 
     /** rememberLauncherForActivityResult */
-    public static e_2 remember(Object contract, Object onResult, Object composer) {
+    public static ManagedActivityResultLauncher remember(Object contract, Object onResult, Object composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         Object remembered = c.remembered();
-        if (!(remembered instanceof e_2)) {
-            remembered = new e_2(contract, onResult, (Context) c.local(Local.CONTEXT));
+        if (!(remembered instanceof ManagedActivityResultLauncher)) {
+            remembered = new ManagedActivityResultLauncher(contract, onResult, (Context) c.local(Local.CONTEXT));
             c.remember(remembered);
         }
-        ((e_2) remembered).onResult = onResult;
-        return (e_2) remembered;
+        ((ManagedActivityResultLauncher) remembered).onResult = onResult;
+        return (ManagedActivityResultLauncher) remembered;
     }
 
     private Activity activity() {
@@ -65,20 +65,16 @@ public class e_2 extends activity.ActivityResultLauncher {
         }
     }
 
-    public void a(Object input) {
-        launch(input);
-    }
-
     public static void deliver(int requestCode, int resultCode, Intent data) {
-        e_2 launcher = waiting.remove(requestCode);
+        ManagedActivityResultLauncher launcher = waiting.remove(requestCode);
         if (launcher != null) {
-            Call.fn1(launcher.onResult, new activity.ActivityResult(resultCode, data));
+            Call.fn1(launcher.onResult, new ActivityResult(resultCode, data));
         }
     }
 
     /** The permission answer as RequestMultiplePermissions gives it: permission -> granted. */
     public static void deliverPermissions(int requestCode, String[] permissions, int[] grantResults) {
-        e_2 launcher = waiting.remove(requestCode);
+        ManagedActivityResultLauncher launcher = waiting.remove(requestCode);
         if (launcher != null) {
             Map<String, Boolean> granted = new LinkedHashMap<>();
             for (int i = 0; i < permissions.length; i++) {

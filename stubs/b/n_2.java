@@ -1,5 +1,0 @@
-// Stand-in: R8's short name for androidx.activity's edge-to-edge implementation for API 23+ (m_2 does the work).
-package b;
-
-public class n_2 extends m_2 {
-}
