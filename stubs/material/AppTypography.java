@@ -3,7 +3,7 @@ package material;
 
 import style.TextStyle;
 
-public class AppTypography extends B.B2 {
+public class AppTypography {
     public final TextStyle titleMedium = new TextStyle();
     public final TextStyle titleSmall = new TextStyle();
     public final TextStyle bodyLarge = new TextStyle();

@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalTypography {
-    public static final standin.Local local = B.C2.a;
+    public static final standin.Local local = new standin.Local((kotlin.jvm.functions.Function0<Object>) material3.AppTypography::new);
     public static final standin.Local INSTANCE = local;
 
     private LocalTypography() {

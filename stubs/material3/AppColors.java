@@ -1,5 +1,5 @@
 // Stand-in (Compose material3): ColorScheme under a third invented name; the most derived colour scheme class, so the
-// one provided object is also a material.AppColors and a B.L_2 (its fields are theirs).
+// one provided object is also a material.AppColors (its fields are theirs).
 package material3;
 
 public class AppColors extends material.AppColors {

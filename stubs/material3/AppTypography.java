@@ -1,5 +1,5 @@
 // Stand-in (Compose material3): Typography under a third invented name; the most derived typography class, so the
-// one provided object is also a material.AppTypography and a B.B2 (its fields are theirs).
+// one provided object is also a material.AppTypography (its fields are theirs).
 package material3;
 
 public class AppTypography extends material.AppTypography {

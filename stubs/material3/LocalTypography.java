@@ -1,8 +1,8 @@
-// Stand-in (Compose material3): LocalTypography under a third invented name; the same local as B.C2.a.
+// Stand-in (Compose material3): LocalTypography under a third invented name; the same local as material.LocalTypography.local.
 package material3;
 
 public final class LocalTypography {
-    public static final standin.Local local = B.C2.a;
+    public static final standin.Local local = material.LocalTypography.local;
 
     private LocalTypography() {
     }

@@ -1,5 +1,5 @@
 // Stand-in (names that meet): the dark-mode icon cache, foundation's Spacer and the contact row under the name
-// widgets.IconCache; each hands on to the one body (app.contacts.ui2.IconCache, n.B_2).
+// widgets.IconCache; each hands on to the one body (app.contacts.ui2.IconCache, icons.IconCache).
 package widgets;
 
 public final class IconCache {
@@ -11,7 +11,7 @@ public final class IconCache {
     }
 
     public static void spacer(Object composer, Object modifier) {
-        n.B_2.f(composer, modifier);
+        icons.IconCache.spacer(composer, modifier);
     }
 
     public static void contactRow(app.garnemex.db.RecipientContact contact, kotlin.jvm.functions.Function0 onToggle,

@@ -7,7 +7,7 @@ import android.os.Looper;
  * The settings screen's snackbar host state: reset shows the request's message and hides it again
  * after the short duration, unless another message replaced it meanwhile.
  */
-public class ResetWorker extends B.H1_2 {
+public class ResetWorker extends material3.SnackbarHostState {
     public void reset(ResetRequest request) {
         String message = request.message;
         show(message);

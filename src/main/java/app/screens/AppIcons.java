@@ -57,7 +57,7 @@ public final class AppIcons {
         runtime.ComposerImpl restart = ((runtime.ComposerImpl) composer).startRestartGroup(-1542378120);
         runtime.MutableState logs = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getPowerLogsFlow(), composer);
         runtime.MutableState showClear = (runtime.MutableState) remember(composer, runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.RuntimeSingleton.structuralPolicy));
-        B.s1_2.b(modifier, lambdas.ComposableLambdaKt.composableLambda(composer, -1916612153, new BannerLambda(logs, showClear)), null, null, null, 0, 0L, 0L, null,
+        material3.ScaffoldKt.Scaffold(modifier, lambdas.ComposableLambdaKt.composableLambda(composer, -1916612153, new BannerLambda(logs, showClear)), null, null, null, 0, 0L, 0L, null,
                 lambdas.ComposableLambdaKt.composableLambda(composer, 1573046426, new SimCardLambda(1, logs)), composer, 805306416, 508);
         if ((Boolean) showClear.getValue()) {
             material3.AlertDialogKt.AlertDialog(remember(composer, new ValueSetterAction(showClear, 2)),
@@ -77,20 +77,20 @@ public final class AppIcons {
     }
 
     private static void text(String text, long color, font.FontWeight weight, runtime.Composer composer) {
-        B.y2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material3.TextKt.text(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** How long the power was out, in Persian: hours, minutes and seconds, leaving out zero parts. */
     private static String duration(long seconds) {
         List<String> parts = new ArrayList<>();
         if (seconds >= 3600) {
-            parts.add(n.B_2.s(String.valueOf(seconds / 3600)) + " ساعت");
+            parts.add(app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(seconds / 3600)) + " ساعت");
         }
         if (seconds % 3600 >= 60) {
-            parts.add(n.B_2.s(String.valueOf(seconds % 3600 / 60)) + " دقیقه");
+            parts.add(app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(seconds % 3600 / 60)) + " دقیقه");
         }
         if (seconds % 60 > 0 || parts.isEmpty()) {
-            parts.add(n.B_2.s(String.valueOf(seconds % 60)) + " ثانیه");
+            parts.add(app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(seconds % 60)) + " ثانیه");
         }
         return String.join(" و ", parts);
     }
@@ -100,9 +100,9 @@ public final class AppIcons {
         runtime.ComposerImpl restart = ((runtime.ComposerImpl) composer).startRestartGroup(-1325482760);
         boolean cut = "DISCONNECTED".equals(log.eventType);
         long accent = graphics.ColorKt.Color(cut ? 4293870660L : 4279286145L);
-        long plain = ((B.L_2) composer.consume(B.N_2.a)).q;
+        long plain = ((material.AppColors) composer.consume(material.LocalColors.local)).onSurface;
         kotlin.jvm.functions.Function3 title = (rowScope, rowComposer, rowChanged) -> {
-            B.w0_2.a(cut ? n.F_2.E() : n.B_2.y(), null, null, accent, rowComposer, 48, 4);
+            material3.IconKt.icon(cut ? filled.PowerOffKt.getPowerOff() : app.contacts.ui2.IconCache.getPowerIcon(), null, null, accent, rowComposer, 48, 4);
             text(cut ? "قطعی برق" : "وصل مجدد برق", accent, font.FontWeight.bold, (runtime.Composer) rowComposer);
             return kotlin.Unit.INSTANCE;
         };
@@ -111,14 +111,14 @@ public final class AppIcons {
             RowKt.Row(null, new q.h_2(8), null, title, cardComposer, 0, 0);
             text(log.formattedDate, plain, null, cardComposer);
             text(log.messageSent, plain, null, cardComposer);
-            text("گیرندگان: " + n.B_2.s(String.valueOf(log.recipientCount)) + " شماره", plain, null, cardComposer);
+            text("گیرندگان: " + app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(log.recipientCount)) + " شماره", plain, null, cardComposer);
             text("وضعیت پیامک: " + log.smsStatus, plain, null, cardComposer);
             if (!cut) {
                 text("مدت قطعی: " + duration(log.outageDurationSeconds), accent, null, cardComposer);
             }
             return kotlin.Unit.INSTANCE;
         };
-        B.W_2.b(K_2.z(androidx.compose.foundation.layout.c_2.a, "power_log_" + log.id), null, null, null, null,
+        material3.CardKt.Card(K_2.z(androidx.compose.foundation.layout.c_2.a, "power_log_" + log.id), null, null, null, null,
                 lambdas.ComposableLambdaKt.composableLambda(composer, -1981360183, body), composer, 196614, 30);
         runtime.RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
@@ -153,7 +153,7 @@ public final class AppIcons {
         ResetFlagJob confirmSave = new ResetFlagJob(snackbarHost, new FlagState(saved));
         kotlin.jvm.functions.Function2<Object, Object, Object> showOnce = (scope, continuation) -> confirmSave.run((kotlin.coroutines.Continuation) continuation);
         runtime.ComposeRuntime.LaunchedEffect(composer, showOnce, saved.getValue());
-        B.s1_2.b(modifier, FormSingletons.settingsTopBar, null, lambdas.ComposableLambdaKt.composableLambda(composer, 1048271939, new ComposableContent(2, snackbarHost)), null, 0, 0L, 0L, null,
+        material3.ScaffoldKt.Scaffold(modifier, FormSingletons.settingsTopBar, null, lambdas.ComposableLambdaKt.composableLambda(composer, 1048271939, new ComposableContent(2, snackbarHost)), null, 0, 0L, 0L, null,
                 lambdas.ComposableLambdaKt.composableLambda(composer, -1397447733, new SettingsScreen(viewModel, edited[0], edited[1], edited[2], isDark, (runtime.MutableState) themeMode, (runtime.MutableState) saved)),
                 composer, 805309488, 500);
         runtime.RecomposeScopeImpl scope = restart.endRestartGroup();

@@ -64,24 +64,24 @@ public final class OutlinedIconCache {
         P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         kotlin.jvm.functions.Function3 countCards = (rowScope, rowComposerArg, rowChanged) -> {
             runtime.Composer rowComposer = (runtime.Composer) rowComposerArg;
-            B.W_2.b(K_2.z(ClickableKt.clickable(P.i_2.a, onShowHistory), "outage_count_card"), null, null, null, null,
+            material3.CardKt.Card(K_2.z(ClickableKt.clickable(P.i_2.a, onShowHistory), "outage_count_card"), null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(rowComposer, 1874391213, new SimCardLambda(4, disconnectCount)), rowComposer, 196608, 30);
-            B.W_2.b(K_2.z(ClickableKt.clickable(P.i_2.a, onShowContacts), "recipients_count_card"), null, null, null, null,
+            material3.CardKt.Card(K_2.z(ClickableKt.clickable(P.i_2.a, onShowContacts), "recipients_count_card"), null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(rowComposer, -1047128344, new SimCardLambda(3, recipients)), rowComposer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (columnScope, columnComposerArg, columnChanged) -> {
             runtime.Composer columnComposer = (runtime.Composer) columnComposerArg;
-            B.W_2.b(fillWidth, null, null, null, null, ButtonSingletons.buttonPrimarySlot, columnComposer, 196614, 30);
+            material3.CardKt.Card(fillWidth, null, null, null, null, ButtonSingletons.buttonPrimarySlot, columnComposer, 196614, 30);
             if (!granted) {
-                B.W_2.b(fillWidth, null, null, null, null,
+                material3.CardKt.Card(fillWidth, null, null, null, null,
                         lambdas.ComposableLambdaKt.composableLambda(columnComposer, -1176584510, new SimCardLambda(6, permissionLauncher)), columnComposer, 196614, 30);
             }
-            B.W_2.b(fillWidth, null, null, null, null,
+            material3.CardKt.Card(fillWidth, null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(columnComposer, 388473014, new SimCardLambda(2, powerConnected)), columnComposer, 196614, 30);
-            B.W_2.b(fillWidth, null, null, null, null,
+            material3.CardKt.Card(fillWidth, null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(columnComposer, -705164911, new SettingsSwitchesContent(viewModel, serviceEnabled, 0)), columnComposer, 196614, 30);
-            B.W_2.b(fillWidth, null, null, null, null,
+            material3.CardKt.Card(fillWidth, null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(columnComposer, 1293301532, new SettingsSwitchesContent(viewModel, soundAlert, 1)), columnComposer, 196614, 30);
             RowKt.Row(fillWidth, new q.h_2(12), null, countCards, columnComposer, 54, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.ui;
 
-import B.H1_2;
-import B.W_2;
-import B.w0_2;
-import B.y2;
+import material3.SnackbarHostState;
+import material3.IconKt;
+import material3.TextKt;
 
 import runtime.Composer;
 
@@ -11,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 shows the SourceKind's icon and label, 1 shows only its label
- * as text, any other kind renders target as an H1_2.
+ * as text, any other kind renders target as a SnackbarHost.
  */
 public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -34,7 +33,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Kinds 0 and 1 require target to be a SourceKind, or the cast throws.
                     SourceKind sourceKind = (SourceKind) this.target;
-                    w0_2.a(sourceKind.icon, sourceKind.label, null, 0L, composer, 0, 12);
+                    IconKt.icon(sourceKind.icon, sourceKind.label, null, 0L, composer, 0, 12);
                     break;
                 }
             }
@@ -44,7 +43,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    y2.b(((SourceKind) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(((SourceKind) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -54,8 +53,8 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // Default kind requires target to be an H1_2.
-                    W_2.k((H1_2) this.target, null, null, composer, 6);
+                    // Default kind requires target to be a SnackbarHostState.
+                    material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.target, null, null, composer, 6);
                     break;
                 }
             }

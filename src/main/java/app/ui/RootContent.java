@@ -1,6 +1,6 @@
 package app.ui;
 
-import B.s1_2;
+import material3.ScaffoldKt;
 
 import runtime.RuntimeSingleton;
 import runtime.State;
@@ -59,7 +59,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     // The same sourceState is passed to both the top bar content and the body,
                     // keeping them in agreement.
-                    s1_2.b(androidx.compose.foundation.layout.c_2.b, null, lambdas.ComposableLambdaKt.composableLambda(composer, -1632346855, new ScreenContent(sourceState, 0)), null, null, 0, 0L, 0L, null, lambdas.ComposableLambdaKt.composableLambda(composer, -202568733, new ScaffoldContent(mainActivity, sourceState)), composer, 805306758, 506);
+                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.b, null, lambdas.ComposableLambdaKt.composableLambda(composer, -1632346855, new ScreenContent(sourceState, 0)), null, null, 0, 0L, 0L, null, lambdas.ComposableLambdaKt.composableLambda(composer, -202568733, new ScaffoldContent(mainActivity, sourceState)), composer, 805306758, 506);
                     break;
                 }
             }

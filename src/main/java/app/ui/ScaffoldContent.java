@@ -1,7 +1,5 @@
 package app.ui;
 
-import B.W_2;
-
 import runtime.RuntimeSingleton;
 import runtime.MutableState;
 import runtime.ComposerCompanion;
@@ -147,7 +145,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     // The test tag clear_history_btn lets UI tests find the button.
-                    W_2.g(onClear, K_2.z(modifierCompanion, "clear_history_btn"), false, null, null, ComposableSingletons.exportReportButton, composer, 196662, 28);
+                    material3.IconButtonKt.IconButton(onClear, K_2.z(modifierCompanion, "clear_history_btn"), false, null, null, ComposableSingletons.exportReportButton, composer, 196662, 28);
                 }
                 return unit;
             }

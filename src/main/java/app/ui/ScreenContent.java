@@ -1,7 +1,6 @@
 package app.ui;
 
-import B.S0_2;
-import B.W_2;
+import material3.NavigationBarKt;
 
 import runtime.RuntimeSingleton;
 import runtime.MutableState;
@@ -38,7 +37,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The composable lambda is keyed by a fixed number so the composer can match
                     // it across recompositions; changing the key drops its remembered state.
-                    S0_2.a(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdaKt.composableLambda(composer, -36537856, new SimCardLambda(0, this.state)), composer, 196608);
+                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdaKt.composableLambda(composer, -36537856, new SimCardLambda(0, this.state)), composer, 196608);
                     break;
                 }
             }
@@ -61,7 +60,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    W_2.l(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.reportsSecondarySlot, composer, 805306374, 510);
+                    material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.reportsSecondarySlot, composer, 805306374, 510);
                     break;
                 }
             }
@@ -82,7 +81,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    W_2.l(onClick, null, false, null, null, null, null, null, null, MainSingletons.recipientsTertiarySlot, composer, 805306374, 510);
+                    material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, MainSingletons.recipientsTertiarySlot, composer, 805306374, 510);
                     break;
                 }
             }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import B.B2;
-import B.C2;
-import B.L_2;
-import B.N_2;
-import B.S0_2;
-import B.W_2;
-import B.j1_2;
-import B.w0_2;
-import B.x_2;
-import B.y2;
+import material.AppTypography;
+import material.LocalTypography;
+import material.AppColors;
+import material.LocalColors;
+import material3.NavigationBarKt;
+import material3.RadioButtonKt;
+import material3.IconKt;
+import material3.ButtonColors;
+import material3.TextKt;
 
 import runtime.SkippableUpdater;
 import runtime.RuntimeSingleton;
@@ -44,9 +43,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import k0.K_2;
-
-import n.B_2;
-import n.s_2;
 
 import app.contacts.ui.ButtonSingletons;
 import app.contacts.ui.ListScreenLambda;
@@ -150,23 +146,23 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 helpers.ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextStyle bodyStyle = ((B2) composer.consume(C2.a)).l;
-            y2.b("\u062a\u0639\u062f\u0627\u062f \u0642\u0637\u0639\u06cc\u200c\u0647\u0627", null,
-                    ((L_2) composer.consume(N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
+            TextKt.text("\u062a\u0639\u062f\u0627\u062f \u0642\u0637\u0639\u06cc\u200c\u0647\u0627", null,
+                    ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530);
-            vector.ImageVector icon = n.F_2.z();
+            vector.ImageVector icon = filled.FlashOffKt.getFlashOff();
             long accentColor = ColorKt.Color(4294286859L);
-            w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accentColor, composer, 3504, 0);
+            IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accentColor, composer, 3504, 0);
             // Closes the header row that was opened at the second startReplaceableGroup(693286680). The final endGroups below
             // closes the outer column.
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-            // An int value such as 3 becomes the digits "3", is passed through B_2.s, and then has
-            // the suffix appended. The state must hold a Number, otherwise the cast throws.
-            String countText = B_2.s(String.valueOf(((Number) ((MutableState) this.$simSelectedState).getValue()).intValue()))
+            // An int value such as 3 becomes the digits "3", is passed through IconCache.toEnglishDigits, and
+            // then has the suffix appended. The state must hold a Number, otherwise the cast throws.
+            String countText = app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(((Number) ((MutableState) this.$simSelectedState).getValue()).intValue()))
                     + " \u0628\u0627\u0631";
             long fontSize = TextUnitKt.sp(17);
             font.FontWeight bold = font.FontWeight.bold;
-            y2.b(countText, null, ColorKt.Color(4294286859L), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(countText, null, ColorKt.Color(4294286859L), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
         }
@@ -231,9 +227,9 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 helpers.ComposeGroups.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             helpers.ComposeGroups.startContent(0, headerRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            // The SimCard vector is built only on first use and then stored in z.a_2.b, so later
+            // The SimCard vector is built only on first use and then stored in SimCardKt._simCard, so later
             // calls reuse the cached instance instead of rebuilding the path.
-            vector.ImageVector simCardIcon = z.a_2.b;
+            vector.ImageVector simCardIcon = filled.SimCardKt._simCard;
             if (simCardIcon == null) {
                 vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.SimCard");
                 int fillType = VectorDefaults.defaultFillType;
@@ -289,21 +285,21 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 // would produce an icon without these shapes.
                 vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                 simCardIcon = iconBuilder.build();
-                z.a_2.b = simCardIcon;
+                filled.SimCardKt._simCard = simCardIcon;
             }
-            CompositionLocal localColors = N_2.a;
-            w0_2.a(simCardIcon, null, null, ((L_2) composer.consume(localColors)).a, composer, 48, 4);
-            B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+            CompositionLocal localColors = LocalColors.local;
+            IconKt.icon(simCardIcon, null, null, ((AppColors) composer.consume(localColors)).primary, composer, 48, 4);
+            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             font.FontWeight bold = font.FontWeight.bold;
             long titleSize = TextUnitKt.sp(15);
-            y2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u0627\u0631\u0633\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647 \u067e\u06cc\u0627\u0645\u06a9",
+            TextKt.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u0627\u0631\u0633\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647 \u067e\u06cc\u0627\u0645\u06a9",
                     null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-            CompositionLocal localTypography = C2.a;
-            TextStyle bodyStyle = ((B2) composer.consume(localTypography)).l;
-            y2.b("\u0627\u06af\u0631 \u06af\u0648\u0634\u06cc \u0634\u0645\u0627 \u062f\u0648 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a\u0647 \u0627\u0633\u062a\u060c \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627 \u0627\u0632 \u0622\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u0648\u0646\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f:",
-                    null, ((L_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            CompositionLocal localTypography = LocalTypography.local;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(localTypography)).bodySmall;
+            TextKt.text("\u0627\u06af\u0631 \u06af\u0648\u0634\u06cc \u0634\u0645\u0627 \u062f\u0648 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a\u0647 \u0627\u0633\u062a\u060c \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627 \u0627\u0632 \u0622\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u0648\u0646\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f:",
+                    null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 0, 65530);
             q.h_2 optionSpacing = new q.h_2(2);
             composer.startReplaceableGroup(-483455358);
@@ -365,11 +361,11 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             // The test tag "sim_default_radio" is attached to this radio. Anything that looks the
             // radio up by this tag depends on the string staying the same.
-            j1_2.a(defaultSelected, onSelectDefaultAction, K_2.z(modifier, "sim_default_radio"), false, null, null,
+            RadioButtonKt.RadioButton(defaultSelected, onSelectDefaultAction, K_2.z(modifier, "sim_default_radio"), false, null, null,
                     composer, 384);
-            y2.b("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0633\u06cc\u0633\u062a\u0645",
+            TextKt.text("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0633\u06cc\u0633\u062a\u0645",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((B2) composer.consume(localTypography)).k, composer, 6, 0, 65534);
+                    ((AppTypography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
 
             // Option 1: SIM 1
@@ -403,9 +399,9 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSelectSim1Action = (kotlin.jvm.functions.Function0) onSelectSim1;
             composer.end(false);
-            j1_2.a(sim1Selected, onSelectSim1Action, K_2.z(modifier, "sim_1_radio"), false, null, null, composer, 384);
-            y2.b("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u06f1 (SIM 1)", null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((B2) composer.consume(localTypography)).k, composer, 6, 0, 65534);
+            RadioButtonKt.RadioButton(sim1Selected, onSelectSim1Action, K_2.z(modifier, "sim_1_radio"), false, null, null, composer, 384);
+            TextKt.text("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u06f1 (SIM 1)", null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
 
             // Option 2: SIM 2
@@ -437,9 +433,9 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSelectSim2Action = (kotlin.jvm.functions.Function0) onSelectSim2;
             composer.end(false);
-            j1_2.a(sim2Selected, onSelectSim2Action, K_2.z(modifier, "sim_2_radio"), false, null, null, composer, 384);
-            y2.b("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u06f2 (SIM 2)", null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((B2) composer.consume(localTypography)).k, composer, 6, 0, 65534);
+            RadioButtonKt.RadioButton(sim2Selected, onSelectSim2Action, K_2.z(modifier, "sim_2_radio"), false, null, null, composer, 384);
+            TextKt.text("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u06f2 (SIM 2)", null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
             // These three closes, in order, end the SIM 2 row, the options column and the outer
             // column.
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
@@ -491,7 +487,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.end(false);
-                            S0_2.b(rowScope, selected, onClickAction,
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction,
                                     lambdas.ComposableLambdaKt.composableLambda(composer, 1278204196, new ComposableContent(0, destination)), itemModifier,
                                     false, lambdas.ComposableLambdaKt.composableLambda(composer, -831984575, new ComposableContent(1, destination)), false,
                                     null, null, composer, changed & 0xe | 0x180c00);
@@ -585,9 +581,9 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                                 helpers.ComposeGroups.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             helpers.ComposeGroups.startContent(0, innerColumnContent, new SkippableUpdater(composer), composer, 2058660585);
-                            // The HistoryToggleOff vector is built once and cached in s_2.f, the
+                            // The HistoryToggleOff vector is built once and cached in HistoryToggleOffKt._historyToggleOff, the
                             // same way as the SimCard icon.
-                            vector.ImageVector historyIcon = s_2.f;
+                            vector.ImageVector historyIcon = filled.HistoryToggleOffKt._historyToggleOff;
                             if (historyIcon == null) {
                                 vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.HistoryToggleOff");
                                 int fillType = VectorDefaults.defaultFillType;
@@ -675,22 +671,22 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                                 path.close();
                                 vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                                 historyIcon = iconBuilder.build();
-                                s_2.f = historyIcon;
+                                filled.HistoryToggleOffKt._historyToggleOff = historyIcon;
                             }
                             l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 64);
                             long hintColor = Colors.gray;
                             // The icon is drawn with hintColor at 0.5 alpha, while the texts below
                             // use hintColor at full strength.
-                            w0_2.a(historyIcon, null, iconModifier, Colors.copy(0.5F, hintColor), composer, 3504, 0);
-                            B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                            CompositionLocal localTypography = C2.a;
-                            y2.b("\u0647\u06cc\u0686 \u06af\u0632\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
+                            IconKt.icon(historyIcon, null, iconModifier, Colors.copy(0.5F, hintColor), composer, 3504, 0);
+                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                            CompositionLocal localTypography = LocalTypography.local;
+                            TextKt.text("\u0647\u06cc\u0686 \u06af\u0632\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((B2) composer.consume(localTypography)).j, composer, 390, 0, 65530);
-                            B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                            y2.b("\u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u06cc\u0627 \u0648\u0635\u0644 \u0645\u062c\u062f\u062f \u0628\u0631\u0642\u060c \u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627 \u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
+                                    ((AppTypography) composer.consume(localTypography)).bodyLarge, composer, 390, 0, 65530);
+                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                            TextKt.text("\u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u06cc\u0627 \u0648\u0635\u0644 \u0645\u062c\u062f\u062f \u0628\u0631\u0642\u060c \u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627 \u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((B2) composer.consume(localTypography)).l, composer, 390, 0, 65530);
+                                    ((AppTypography) composer.consume(localTypography)).bodySmall, composer, 390, 0, 65530);
                             // These two closes end the inner column and the box, in that order.
                             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
@@ -712,7 +708,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function1 listContentAction = (kotlin.jvm.functions.Function1) listContent;
                             composer.end(false);
-                            s_2.b(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false,
+                            lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false,
                                     listContentAction, composer, 24966);
                             composer.end(false);
                         }
@@ -775,17 +771,17 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         helpers.ComposeGroups.startContent(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Live power connection state: green when connected, red otherwise
                         State powerState = (MutableState) captured;
-                        vector.ImageVector statusIcon = ((Boolean) powerState.getValue()).booleanValue() ? B_2.y() : n.F_2.E();
+                        vector.ImageVector statusIcon = ((Boolean) powerState.getValue()).booleanValue() ? app.contacts.ui2.IconCache.getPowerIcon() : filled.PowerOffKt.getPowerOff();
                         // The same pair of color constants appears in three places. Changing one
                         // without the others would make the icon, text and dot disagree.
                         long statusColor = ((Boolean) powerState.getValue()).booleanValue() ? ColorKt.Color(4279286145L)
                                 : ColorKt.Color(4293870660L);
-                        w0_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 32), statusColor,
+                        IconKt.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 32), statusColor,
                                 composer, 432, 0);
                         float gap = 12;
                         // The gap of 12 serves both as the spacer width and as the size of the
                         // status dot further down.
-                        B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
                         composer.startReplaceableGroup(-483455358);
                         F_2 textColumnPolicy = u_2.a(k_2.c, P.a_2.k, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -804,26 +800,26 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             helpers.ComposeGroups.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         helpers.ComposeGroups.startContent(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        TextStyle bodyStyle = ((B2) composer.consume(C2.a)).l;
-                        y2.b("\u0648\u0636\u0639\u06cc\u062a \u0632\u0646\u062f\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0631\u0642:",
-                                null, ((L_2) composer.consume(N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
+                        TextKt.text("\u0648\u0636\u0639\u06cc\u062a \u0632\u0646\u062f\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0631\u0642:",
+                                null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                         String statusText = ((Boolean) powerState.getValue()).booleanValue()
                                 ? "\u0628\u0631\u0642 \u0645\u062a\u0635\u0644 \u0627\u0633\u062a (\u062f\u0631 \u062d\u0627\u0644 \u0634\u0627\u0631\u0698 \u26a1)"
                                 : "\u0628\u0631\u0642 \u0642\u0637\u0639 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f \ud83d\udd0b";
                         font.FontWeight bold = font.FontWeight.bold;
                         long fontSize = TextUnitKt.sp(16);
-                        y2.b(statusText, null,
+                        TextKt.text(statusText, null,
                                 ColorKt.Color(((Boolean) powerState.getValue()).booleanValue() ? 4279286145L : 4293870660L),
                                 fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-                        // The dot has size equal to gap, is clipped to v.e_2.a, and is filled with
+                        // The dot has size equal to gap, is clipped to CircleShape, and is filled with
                         // the status color.
                         q.q_2.a(androidx.compose.foundation.a_2.a(G1.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier,
-                                gap), v.e_2.a),
+                                gap), shape.RoundedCornerShapeKt.CircleShape),
                                 ColorKt.Color(((Boolean) powerState.getValue()).booleanValue() ? 4279286145L : 4293870660L),
                                 graphics.Shapes.Rectangle),
                                 composer, 0);
@@ -890,14 +886,14 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             helpers.ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        TextStyle bodyStyle = ((B2) composer.consume(C2.a)).l;
-                        CompositionLocal localColors = N_2.a;
-                        y2.b("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646 \u0641\u0639\u0627\u0644", null,
-                                ((L_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
+                        CompositionLocal localColors = LocalColors.local;
+                        TextKt.text("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646 \u0641\u0639\u0627\u0644", null,
+                                ((AppColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        vector.ImageVector icon = s_2.v();
-                        long iconColor = ((L_2) composer.consume(localColors)).a;
-                        w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer,
+                        vector.ImageVector icon = filled.PeopleKt.getPeople();
+                        long iconColor = ((AppColors) composer.consume(localColors)).primary;
+                        IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer,
                                 432, 0);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                         // Count the active recipients
@@ -919,8 +915,8 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             }
                         }
                         // For example, three active entries produce the digits "3", which are
-                        // passed through B_2.s and given the suffix.
-                        y2.b(B_2.s(String.valueOf(activeCount)) + " \u0634\u0645\u0627\u0631\u0647", null, 0L,
+                        // passed through IconCache.toEnglishDigits and given the suffix.
+                        TextKt.text(app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(activeCount)) + " \u0634\u0645\u0627\u0631\u0647", null, 0L,
                                 TextUnitKt.sp(17), null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
@@ -990,8 +986,8 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             helpers.ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        // The Warning vector is built once and cached in z.a_2.c.
-                        vector.ImageVector warningIcon = z.a_2.c;
+                        // The Warning vector is built once and cached in WarningKt._warning.
+                        vector.ImageVector warningIcon = filled.WarningKt._warning;
                         if (warningIcon == null) {
                             vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Warning");
                             int fillType = VectorDefaults.defaultFillType;
@@ -1016,22 +1012,22 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             path.close();
                             vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                             warningIcon = iconBuilder.build();
-                            z.a_2.c = warningIcon;
+                            filled.WarningKt._warning = warningIcon;
                         }
-                        CompositionLocal localColors = N_2.a;
-                        w0_2.a(warningIcon, null, null, ((L_2) composer.consume(localColors)).z, composer, 48, 4);
-                        B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
+                        CompositionLocal localColors = LocalColors.local;
+                        IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(localColors)).onErrorContainer, composer, 48, 4);
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
                         font.FontWeight bold = font.FontWeight.bold;
-                        y2.b("\u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u06cc \u0644\u0627\u0632\u0645 \u0627\u0639\u0637\u0627 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
-                                null, ((L_2) composer.consume(localColors)).z, 0L, null, bold, null, 0L, null, null, 0L, 0,
+                        TextKt.text("\u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u06cc \u0644\u0627\u0632\u0645 \u0627\u0639\u0637\u0627 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
+                                null, ((AppColors) composer.consume(localColors)).onErrorContainer, 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131034);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-                        TextStyle bodyStyle = ((B2) composer.consume(C2.a)).l;
-                        y2.b("\u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062f\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0639\u0637\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc SMS \u0648 \u062a\u0644\u0641\u0646 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f.",
-                                null, ((L_2) composer.consume(localColors)).z, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
+                        TextKt.text("\u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062f\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0639\u0637\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc SMS \u0648 \u062a\u0644\u0641\u0646 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f.",
+                                null, ((AppColors) composer.consume(localColors)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        q.N_2 buttonPadding = B.y_2.a;
-                        x_2 buttonColors = B.y_2.a(((L_2) composer.consume(localColors)).w, composer);
+                        q.N_2 buttonPadding = material3.ButtonDefaults.ContentPadding;
+                        ButtonColors buttonColors = material3.ButtonDefaults.buttonColors(((AppColors) composer.consume(localColors)).error, composer);
                         P.b_2 endAlignment = P.a_2.m;
                         // The button is aligned to the end and given the test tag
                         // "grant_permissions_btn", which lookups by tag depend on.
@@ -1049,7 +1045,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.end(false);
-                        W_2.a(onClickAction, buttonModifier, false, null, buttonColors, null, null, null, null,
+                        material3.ButtonKt.Button(onClickAction, buttonModifier, false, null, buttonColors, null, null, null, null,
                                 ButtonSingletons.buttonSecondarySlot, composer, 805306368, 492);
                         // Closes the outer column that was opened at startReplaceableGroup(-483455358) in this case.
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);

@@ -1,7 +1,6 @@
 package app.contacts.ui;
 
-import B.L_2;
-import B.W_2;
+import material.AppColors;
 import runtime.MutableState;
 import runtime.Composer;
 import app.power.notify.PowerViewModel;
@@ -41,7 +40,7 @@ public final class BannerLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // 2030531539 is the composer key of the remembered actions lambda; keep it
                     // stable.
-                    B.w_2.b(ComposableSingletons.reportDisconnectText, null, null, lambdas.ComposableLambdaKt.composableLambda(composer, 2030531539, new ScaffoldContent(content, (MutableState) item)), null, null, composer, 3078, 118);
+                    material3.AppBarKt.TopAppBar(ComposableSingletons.reportDisconnectText, null, null, lambdas.ComposableLambdaKt.composableLambda(composer, 2030531539, new ScaffoldContent(content, (MutableState) item)), null, null, composer, 3078, 118);
                 }
                 return unit;
             default:
@@ -62,10 +61,10 @@ public final class BannerLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer2.end(false);
-                    N_2 defaultPadding = B.y_2.a;
+                    N_2 defaultPadding = material3.ButtonDefaults.ContentPadding;
                     // 805306368 marks the content slot argument as given; the button's content is
                     // the reportsPrimarySlot lambda.
-                    W_2.a(onClick, null, false, null, B.y_2.a(((L_2) composer2.consume(B.N_2.a)).w, composer2), null, null, null, null, ComposableSingletons.reportsPrimarySlot, composer2, 805306368, 494);
+                    material3.ButtonKt.Button(onClick, null, false, null, material3.ButtonDefaults.buttonColors(((AppColors) composer2.consume(material.LocalColors.local)).error, composer2), null, null, null, null, ComposableSingletons.reportsPrimarySlot, composer2, 805306368, 494);
                 }
                 return unit;
         }

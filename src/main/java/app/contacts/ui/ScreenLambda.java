@@ -1,9 +1,9 @@
 package app.contacts.ui;
 
-import B.L_2;
-import B.N_2;
-import B.w0_2;
-import B.y2;
+import material.AppColors;
+import material.LocalColors;
+import material3.IconKt;
+import material3.TextKt;
 import runtime.PathBuilder;
 import runtime.Composer;
 import graphics.SolidFill;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Bold title text; 196614 and 131038 differ from the plain-text calls (6 and
                     // 131070) because the sixth argument is passed, not defaulted.
-                    y2.b("\u06af\u0632\u0627\u0631\u0634\u0627\u062a \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644 \u0628\u0631\u0642", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.text("\u06af\u0632\u0627\u0631\u0634\u0627\u062a \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644 \u0628\u0631\u0642", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             case 1:
@@ -116,9 +116,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // threads could both build it, which only costs repeated work.
                         OutlinedIconCache.deleteSweepIcon = imageVector;
                     }
-                    // Tinted with the w colour read from the N_2 local; the 4 mask leaves the
+                    // Tinted with the error colour read from the LocalColors local; the 4 mask leaves the
                     // modifier defaulted but uses this tint.
-                    w0_2.a(imageVector, "\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06af\u0632\u0627\u0631\u0634\u0627\u062a", null, ((L_2) composer2.consume(N_2.a)).w, composer2, 48, 4);
+                    IconKt.icon(imageVector, "\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06af\u0632\u0627\u0631\u0634\u0627\u062a", null, ((AppColors) composer2.consume(LocalColors.local)).error, composer2, 48, 4);
                 }
                 return unit;
             case 2:
@@ -127,7 +127,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Plain body text with all optional arguments defaulted (mask 131070).
-                    y2.b("\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06a9\u0627\u0645\u0644 \u06af\u0632\u0627\u0631\u0634\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.text("\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06a9\u0627\u0645\u0644 \u06af\u0632\u0627\u0631\u0634\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -135,7 +135,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    y2.b("\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 \u062a\u0645\u0627\u0645\u06cc \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u06af\u0632\u0627\u0631\u0634\u0627\u062a \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644 \u0628\u0631\u0642 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.text("\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 \u062a\u0645\u0627\u0645\u06cc \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u06af\u0632\u0627\u0631\u0634\u0627\u062a \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644 \u0628\u0631\u0642 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -144,7 +144,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Same bold title style as case 0.
-                    y2.b("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    TextKt.text("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
                 return unit;
             case 5:
@@ -181,7 +181,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // No content description is given, so this icon is decorative; mask 12 also
                     // defaults the tint.
-                    w0_2.a(imageVector2, null, null, 0L, composer6, 48, 12);
+                    IconKt.icon(imageVector2, null, null, 0L, composer6, 48, 12);
                 }
                 return unit;
             case 6:
@@ -189,7 +189,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    y2.b("\u0646\u0627\u0645 \u0645\u062e\u0627\u0637\u0628 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.text("\u0646\u0627\u0645 \u0645\u062e\u0627\u0637\u0628 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -199,7 +199,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Unlike the other icons, this one comes from a helper that manages its own
                     // building.
-                    w0_2.a(AppIcons.contactIcon(), null, null, 0L, composer8, 48, 12);
+                    IconKt.icon(AppIcons.contactIcon(), null, null, 0L, composer8, 48, 12);
                 }
                 return unit;
             case 8:
@@ -238,7 +238,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         AppIcons.deleteIcon = imageVector3;
                     }
                     // Carries a content description and tint, like case 1.
-                    w0_2.a(imageVector3, "\u062d\u0630\u0641", null, ((L_2) composer9.consume(N_2.a)).w, composer9, 48, 4);
+                    IconKt.icon(imageVector3, "\u062d\u0630\u0641", null, ((AppColors) composer9.consume(LocalColors.local)).error, composer9, 48, 4);
                 }
                 return unit;
             case 9:
@@ -248,7 +248,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Top bar whose title slot is the RecipientsTitle body; MainSingletons must be
                     // initialized before this runs.
-                    B.w_2.b(MainSingletons.recipientsTitle, null, null, null, null, null, composer10, 6, 126);
+                    material3.AppBarKt.TopAppBar(MainSingletons.recipientsTitle, null, null, null, null, null, composer10, 6, 126);
                 }
                 return unit;
             case 10:
@@ -256,7 +256,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    y2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -289,7 +289,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         imageVector4 = imageVectorBuilder4.build();
                         IconCache.addIcon = imageVector4;
                     }
-                    w0_2.a(imageVector4, null, null, 0L, composer12, 48, 12);
+                    IconKt.icon(imageVector4, null, null, 0L, composer12, 48, 12);
                 }
                 return unit;
             case 12:
@@ -297,7 +297,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    y2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
+                    TextKt.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
                 }
                 return unit;
             case 13:
@@ -307,7 +307,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The hint text shows a sample number; the same plain style is used as for the
                     // other labels.
-                    y2.b("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 (\u0645\u062b\u0644\u0627\u064b 09123456789)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    TextKt.text("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 (\u0645\u062b\u0644\u0627\u064b 09123456789)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -315,7 +315,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    y2.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196614, 0, 131038);
+                    TextKt.text("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196614, 0, 131038);
                 }
                 return unit;
             case 15:
@@ -324,7 +324,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer16.skipToGroupEnd();
                 } else {
                     // Top bar that wraps the SettingsTitle body held in FormSingletons.
-                    B.w_2.b(FormSingletons.settingsTitle, null, null, null, null, null, composer16, 6, 126);
+                    material3.AppBarKt.TopAppBar(FormSingletons.settingsTitle, null, null, null, null, null, composer16, 6, 126);
                 }
                 return unit;
             case 16:
@@ -332,7 +332,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    y2.b("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0628\u0631\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    TextKt.text("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0628\u0631\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return unit;
             // Reached for index 17 (RestoreSmsLabel) and any larger index.
@@ -341,7 +341,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    y2.b("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0647\u0646\u06af\u0627\u0645 \u0648\u0635\u0644 \u0645\u062c\u062f\u062f \u0628\u0631\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextKt.text("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0647\u0646\u06af\u0627\u0645 \u0648\u0635\u0644 \u0645\u062c\u062f\u062f \u0628\u0631\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return unit;
         }

@@ -1,13 +1,12 @@
 package app.contacts.ui;
 
-import B.B2;
-import B.C2;
-import B.L_2;
-import B.N_2;
-import B.W_2;
-import B.f2;
-import B.w0_2;
-import B.y2;
+import material.AppTypography;
+import material.LocalTypography;
+import material.AppColors;
+import material.LocalColors;
+import material3.SwitchKt;
+import material3.IconKt;
+import material3.TextKt;
 
 import runtime.SkippableUpdater;
 import runtime.RuntimeSingleton;
@@ -153,10 +152,10 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         helpers.ComposeGroups.startContent(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Status dot: green when enabled, red otherwise
                         q.q_2.a(androidx.compose.foundation.a_2.a(G1.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier,
-                                14), v.e_2.a),
+                                14), shape.RoundedCornerShapeKt.CircleShape),
                                 graphics.ColorKt.Color(((Boolean) state.getValue()).booleanValue() ? 4279286145L : 4293870660L),
                                 graphics.Shapes.Rectangle), composer, 0);
-                        n.B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                         // state is read separately for the dot, title, colour, switch and
                         // description. Each read observes the state's current value.
                         String title = ((Boolean) state.getValue()).booleanValue()
@@ -169,14 +168,14 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         // group rather than reusing it.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceableGroup(-1106522436);
-                            titleColor = ((L_2) composer.consume(N_2.a)).a;
+                            titleColor = ((AppColors) composer.consume(LocalColors.local)).primary;
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1106519014);
-                            titleColor = ((L_2) composer.consume(N_2.a)).w;
+                            titleColor = ((AppColors) composer.consume(LocalColors.local)).error;
                             composer.end(false);
                         }
-                        y2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.text(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         // Closes the inner row holding the dot and title.
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
@@ -196,15 +195,15 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         composer.end(false);
                         // This test tag string is the lookup key for the switch in UI tests.
                         // Renaming it breaks those lookups.
-                        f2.a(enabled, callback, K_2.z(modifier, "master_service_switch"), null, false, null, null, composer, 384);
+                        SwitchKt.Switch(enabled, callback, K_2.z(modifier, "master_service_switch"), null, false, null, null, composer, 384);
                         // Closes the outer row holding the title group and the switch.
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-                        n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         String description = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a \u0648 \u0628\u0627 \u0642\u0637\u0639\u06cc \u06cc\u0627 \u0648\u0635\u0644 \u0634\u0627\u0631\u0698\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
                                 : "\u0633\u0631\u0648\u06cc\u0633 \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a. \u062f\u0631 \u0635\u0648\u0631\u062a \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
-                        text.TextStyle textStyle = ((B2) composer.consume(C2.a)).l;
-                        y2.b(description, null, ((L_2) composer.consume(N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        text.TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
+                        TextKt.text(description, null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         // Closes the column opened at the top of this card.
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
@@ -290,7 +289,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         // Lazily built and cached icon vectors
                         vector.ImageVector icon;
                         if ((Boolean) state.getValue()) {
-                            icon = z.c_2.b;
+                            icon = filled.VolumeUpKt._volumeUp;
                             if (icon == null) {
                                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.VolumeUp");
                                 int fillType = vector.VectorDefaults.defaultFillType;
@@ -319,10 +318,10 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 path.close();
                                 vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                 icon = builder.build();
-                                z.c_2.b = icon;
+                                filled.VolumeUpKt._volumeUp = icon;
                             }
                         } else {
-                            icon = z.b_2.b;
+                            icon = filled.VolumeOffKt._volumeOff;
                             if (icon == null) {
                                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.VolumeOff");
                                 int fillType = vector.VectorDefaults.defaultFillType;
@@ -366,7 +365,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 path.close();
                                 vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                 icon = builder.build();
-                                z.b_2.b = icon;
+                                filled.VolumeOffKt._volumeOff = icon;
                             }
                         }
                         long iconTint;
@@ -374,20 +373,20 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         // per branch.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceableGroup(-1106440162);
-                            iconTint = ((L_2) composer.consume(N_2.a)).f;
+                            iconTint = ((AppColors) composer.consume(LocalColors.local)).secondary;
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1106436667);
-                            iconTint = ((L_2) composer.consume(N_2.a)).s;
+                            iconTint = ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant;
                             composer.end(false);
                         }
-                        w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), iconTint, composer, 432, 0);
-                        n.B_2.f(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), iconTint, composer, 432, 0);
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                         long titleSize = TextUnitKt.sp(16);
                         font.FontWeight titleWeight = font.FontWeight.bold;
-                        CompositionLocal localColors = N_2.a;
-                        y2.b("\u0647\u0634\u062f\u0627\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644\u06cc \u0628\u0631\u0642",
-                                null, ((L_2) composer.consume(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        CompositionLocal localColors = LocalColors.local;
+                        TextKt.text("\u0647\u0634\u062f\u0627\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0648 \u0648\u0635\u0644\u06cc \u0628\u0631\u0642",
+                                null, ((AppColors) composer.consume(localColors)).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199686, 0, 131026);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                         boolean enabled = (Boolean) state.getValue();
@@ -403,14 +402,14 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         // Test tag for the sound alert switch. Keep it stable for UI tests.
-                        f2.a(enabled, callback, K_2.z(modifier, "sound_alert_switch"), null, false, null, null, composer, 384);
+                        SwitchKt.Switch(enabled, callback, K_2.z(modifier, "sound_alert_switch"), null, false, null, null, composer, 384);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-                        n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         String description = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0628\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u060c \u0635\u062f\u0627\u06cc \u0628\u0648\u0642 \u0647\u0634\u062f\u0627\u0631 \u0627\u0632 \u0628\u0644\u0646\u062f\u06af\u0648\u06cc \u06af\u0648\u0634\u06cc \u067e\u062e\u0634 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
                                 : "\u0647\u0634\u062f\u0627\u0631 \u0635\u0648\u062a\u06cc \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a (\u062a\u0646\u0647\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f).";
-                        text.TextStyle textStyle = ((B2) composer.consume(C2.a)).l;
-                        y2.b(description, null, ((L_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        text.TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
+                        TextKt.text(description, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                     }
@@ -459,13 +458,13 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         }
                         helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Card colour is the scheme colour r at half alpha.
-                        B.H_2 cardColors = W_2.m(graphics.Colors.copy(0.5F, ((L_2) composer.consume(N_2.a)).r), composer);
-                        v.d_2 cardShape = v.e_2.a(12);
+                        material.CardColors cardColors = material.AppThemeKt.cardColors(graphics.Colors.copy(0.5F, ((AppColors) composer.consume(LocalColors.local)).surfaceVariant), composer);
+                        shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.roundedCornerShape(12);
                         P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float smallGap = 8;
                         // The header card content comes from CardContents.headerCard, not from
                         // this class.
-                        W_2.b(androidx.compose.foundation.layout.a_2.h(fillWidth, 0.0F, smallGap, 1), cardShape, cardColors, null, null, MainSingletons.recipientsPrimarySlot, composer,
+                        material3.CardKt.Card(androidx.compose.foundation.layout.a_2.h(fillWidth, 0.0F, smallGap, 1), cardShape, cardColors, null, null, MainSingletons.recipientsPrimarySlot, composer,
                                 196614, 24);
                         // In this branch state holds the contact list. An empty list shows the
                         // placeholder instead of the list.
@@ -517,7 +516,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             }
                             helpers.ComposeGroups.startContent(0, emptyContent, new SkippableUpdater(composer), composer, 2058660585);
                             // Lazily built and cached icon vector
-                            vector.ImageVector personAddIcon = n.B_2.f;
+                            vector.ImageVector personAddIcon = filled.PersonAddKt._personAdd;
                             if (personAddIcon == null) {
                                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PersonAdd");
                                 int fillType = vector.VectorDefaults.defaultFillType;
@@ -552,22 +551,22 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 path.close();
                                 vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                 personAddIcon = builder.build();
-                                n.B_2.f = personAddIcon;
+                                filled.PersonAddKt._personAdd = personAddIcon;
                             }
                             P.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 64);
                             long hintColor = graphics.Colors.gray;
                             // The placeholder icon and both texts share hintColor, with the icon
                             // drawn at half alpha.
-                            w0_2.a(personAddIcon, null, iconModifier, graphics.Colors.copy(0.5F, hintColor), composer, 3504, 0);
-                            n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
-                            CompositionLocal localTypography = C2.a;
-                            y2.b("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
+                            IconKt.icon(personAddIcon, null, iconModifier, graphics.Colors.copy(0.5F, hintColor), composer, 3504, 0);
+                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
+                            CompositionLocal localTypography = LocalTypography.local;
+                            TextKt.text("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((B2) composer.consume(localTypography)).j, composer, 390, 0, 65530);
-                            n.B_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-                            y2.b("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u062f\u06a9\u0645\u0647 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
+                                    ((AppTypography) composer.consume(localTypography)).bodyLarge, composer, 390, 0, 65530);
+                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+                            TextKt.text("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u062f\u06a9\u0645\u0647 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((B2) composer.consume(localTypography)).l, composer, 390, 0, 65530);
+                                    ((AppTypography) composer.consume(localTypography)).bodySmall, composer, 390, 0, 65530);
                             // The first call closes the inner column and the second closes the
                             // weighted box. Both are needed before composer.end(false) ends the
                             // empty-state group.
@@ -593,7 +592,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.end(false);
-                            n.s_2.b(fillWidth, null, listPadding, false, itemSpacing, null, null, false, listContent, composer, 24582);
+                            lazy.LazyDslKt.LazyColumn(fillWidth, null, listPadding, false, itemSpacing, null, null, false, listContent, composer, 24582);
                             composer.end(false);
                         }
                         // Closes the outer column in both the empty and the list paths.

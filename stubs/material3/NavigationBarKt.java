@@ -1,16 +1,16 @@
-// Stand-in (Compose material3): R8's short name for NavigationBarKt; b = NavigationBarItem, a NavigationItem node
+// Stand-in (Compose material3): NavigationBarKt; NavigationBarItem, a NavigationItem node
 // with selected, onClick and its label text, icon and label composed inside (enabled and alwaysShowLabel: defaults).
-package B;
+package material3;
 
 import runtime.ComposerImpl;
 import standin.Call;
 import standin.Node;
 
-public final class S0_2 {
-    private S0_2() {
+public final class NavigationBarKt {
+    private NavigationBarKt() {
     }
 
-    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+    public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         Node item = c.open("NavigationItem");
@@ -28,7 +28,7 @@ public final class S0_2 {
     }
 
     /** NavigationBar: a "NavigationBar" node, its items (RowScope content) inside (added by shell). */
-    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Object composer, int changed) {
         standin.Widgets.box(composer, "NavigationBar", modifier, content);
     }

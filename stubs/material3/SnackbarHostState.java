@@ -1,7 +1,7 @@
-// Stand-in: R8's short name for androidx.compose.material3.SnackbarHostState: the message shown now (null when none).
-package B;
+// Stand-in: androidx.compose.material3.SnackbarHostState: the message shown now (null when none).
+package material3;
 
-public class H1_2 {
+public class SnackbarHostState {
     public final standin.StateImpl current = new standin.StateImpl(null);
 
     public void show(String message) {

@@ -1,0 +1,9 @@
+// Stand-in (Compose material-icons): WarningKt, the Filled.Warning cache.
+package filled;
+
+public final class WarningKt {
+    public static vector.ImageVector _warning;
+
+    private WarningKt() {
+    }
+}

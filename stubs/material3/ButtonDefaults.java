@@ -1,0 +1,13 @@
+// Stand-in (Compose material3): ButtonDefaults: ContentPadding and buttonColors.
+package material3;
+
+public final class ButtonDefaults {
+    public static final q.N_2 ContentPadding = new q.N_2(24, 8, 24, 8);
+
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColors buttonColors(long containerColor, Object composer) {
+        return new ButtonColors(containerColor);
+    }
+}
