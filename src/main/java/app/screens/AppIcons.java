@@ -84,13 +84,13 @@ public final class AppIcons {
     private static String duration(long seconds) {
         List<String> parts = new ArrayList<>();
         if (seconds >= 3600) {
-            parts.add(app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(seconds / 3600)) + " ساعت");
+            parts.add(app.contacts.ui2.IconCache.toPersianDigits(String.valueOf(seconds / 3600)) + " ساعت");
         }
         if (seconds % 3600 >= 60) {
-            parts.add(app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(seconds % 3600 / 60)) + " دقیقه");
+            parts.add(app.contacts.ui2.IconCache.toPersianDigits(String.valueOf(seconds % 3600 / 60)) + " دقیقه");
         }
         if (seconds % 60 > 0 || parts.isEmpty()) {
-            parts.add(app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(seconds % 60)) + " ثانیه");
+            parts.add(app.contacts.ui2.IconCache.toPersianDigits(String.valueOf(seconds % 60)) + " ثانیه");
         }
         return String.join(" و ", parts);
     }
@@ -111,7 +111,7 @@ public final class AppIcons {
             RowKt.Row(null, new q.h_2(8), null, title, cardComposer, 0, 0);
             text(log.formattedDate, plain, null, cardComposer);
             text(log.messageSent, plain, null, cardComposer);
-            text("گیرندگان: " + app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(log.recipientCount)) + " شماره", plain, null, cardComposer);
+            text("گیرندگان: " + app.contacts.ui2.IconCache.toPersianDigits(String.valueOf(log.recipientCount)) + " شماره", plain, null, cardComposer);
             text("وضعیت پیامک: " + log.smsStatus, plain, null, cardComposer);
             if (!cut) {
                 text("مدت قطعی: " + duration(log.outageDurationSeconds), accent, null, cardComposer);

@@ -156,9 +156,9 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             // Closes the header row that was opened at the second startReplaceableGroup(693286680). The final endGroups below
             // closes the outer column.
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-            // An int value such as 3 becomes the digits "3", is passed through IconCache.toEnglishDigits, and
+            // An int value such as 3 becomes the digits "3", is passed through IconCache.toPersianDigits, and
             // then has the suffix appended. The state must hold a Number, otherwise the cast throws.
-            String countText = app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(((Number) ((MutableState) this.$simSelectedState).getValue()).intValue()))
+            String countText = app.contacts.ui2.IconCache.toPersianDigits(String.valueOf(((Number) ((MutableState) this.$simSelectedState).getValue()).intValue()))
                     + " \u0628\u0627\u0631";
             long fontSize = TextUnitKt.sp(17);
             font.FontWeight bold = font.FontWeight.bold;
@@ -915,8 +915,8 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             }
                         }
                         // For example, three active entries produce the digits "3", which are
-                        // passed through IconCache.toEnglishDigits and given the suffix.
-                        TextKt.text(app.contacts.ui2.IconCache.toEnglishDigits(String.valueOf(activeCount)) + " \u0634\u0645\u0627\u0631\u0647", null, 0L,
+                        // passed through IconCache.toPersianDigits and given the suffix.
+                        TextKt.text(app.contacts.ui2.IconCache.toPersianDigits(String.valueOf(activeCount)) + " \u0634\u0645\u0627\u0631\u0647", null, 0L,
                                 TextUnitKt.sp(17), null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);

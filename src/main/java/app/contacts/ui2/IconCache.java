@@ -211,7 +211,7 @@ public abstract class IconCache {
     }
 
     // Replaces ASCII digits with Persian digits.
-    public static String toEnglishDigits(String value) {
+    public static String toPersianDigits(String value) {
         // Chars missing from the map are copied unchanged, and an empty string gives an empty
         // string. The map is rebuilt on every call.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -306,10 +306,10 @@ public abstract class IconCache {
         int hour = calendar.get(11);
         int minute = calendar.get(12);
         int second = calendar.get(13);
-        // With Locale.US, String.format writes ASCII digits, so toEnglishDigits maps every digit
+        // With Locale.US, String.format writes ASCII digits, so toPersianDigits maps every digit
         // of the result. The final shape is yyyy/MM/dd - HH:mm:ss.
         Locale locale = Locale.US;
-        return toEnglishDigits(String.format(locale, "%04d/%02d/%02d",
+        return toPersianDigits(String.format(locale, "%04d/%02d/%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(persianYear), Integer.valueOf(persianMonth), Integer.valueOf(persianDay)}, 3))
                 + " - "
                 + String.format(locale, "%02d:%02d:%02d",
