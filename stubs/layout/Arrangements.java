@@ -1,4 +1,4 @@
-// Stand-in (Compose foundation): Arrangement (Start, Top, SpaceBetween) under a second invented name; placement is
+// Stand-in (Compose foundation): Arrangement (Start, Top, Center, SpaceBetween) under a second invented name; placement is
 // not drawn, so these are markers.
 package layout;
 
@@ -8,6 +8,7 @@ public final class Arrangements {
 
     public static final HorizontalArrangement Start = new Marker();
     public static final VerticalArrangement Top = new Marker();
+    public static final BidirectionalArrangement Center = new Marker();
     public static final BidirectionalArrangement SpaceBetween = new Marker();
 
     private Arrangements() {

@@ -2,7 +2,7 @@
 package material3;
 
 public final class ButtonDefaults {
-    public static final q.N_2 ContentPadding = new q.N_2(24, 8, 24, 8);
+    public static final layout.PaddingValuesImpl ContentPadding = new layout.PaddingValuesImpl(24, 8, 24, 8);
 
     private ButtonDefaults() {
     }

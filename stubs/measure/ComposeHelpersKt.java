@@ -5,7 +5,7 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    public static lambda.ComposableLambda materializerOf(Object modifier) {
+    public static lambdas.ComposableLambdaImpl materializerOf(Object modifier) {
         return standin.Widgets.materializer(modifier);
     }
 

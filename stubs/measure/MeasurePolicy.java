@@ -1,9 +1,16 @@
-// Stand-in (Compose UI): MeasurePolicy under the code's invented name; its R8 name h0.F_2 does the work (it names the
-// node it lays out: Row, Column).
+// Stand-in (Compose ui-layout): MeasurePolicy under the code's invented name; the stand-in's policy names the node
+// type (Column, Row, Box) that SetMeasurePolicy gives the layout node.
 package measure;
 
-public class MeasurePolicy extends h0.F_2 {
+public class MeasurePolicy implements standin.NodeKind {
+    public final String type;
+
     public MeasurePolicy(String type) {
-        super(type);
+        this.type = type;
+    }
+
+    @Override
+    public String nodeType() {
+        return type;
     }
 }

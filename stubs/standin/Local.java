@@ -17,11 +17,7 @@ public class Local implements runtime.CompositionLocal {
         return Call.fn0(defaultFactory);
     }
 
-    /** provides: pairs this local with a value for CompositionLocalProvider. */
-    public Provided a(Object value) {
-        return new Provided(this, value);
-    }
-
+    /** Pairs this local with a value for CompositionLocalProvider. */
     public Provided provides(Object value) {
         return new Provided(this, value);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements P.l_2, core.Modifier, ui.Modifier {
+public class Mod implements core.Modifier, ui.Modifier {
     /** null: this object is itself one element. */
     private final List<Mod> chain;
 
@@ -38,11 +38,6 @@ public class Mod implements P.l_2, core.Modifier, ui.Modifier {
         List<Mod> all = new ArrayList<>(elements());
         all.addAll(((Mod) other).elements());
         return new Mod(all);
-    }
-
-    @Override
-    public Mod e(P.l_2 other) {
-        return then(other);
     }
 
     @Override

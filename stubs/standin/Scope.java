@@ -3,6 +3,6 @@
 package standin;
 
 public class Scope implements lazy.LazyItemScope, containers.ButtonScope, containers.CardScope,
-        layout.CardScope, layout.PaddingValues, q.M_2, q.U_2, q.v_2 {
+        layout.CardScope, layout.PaddingValues {
     public static final Scope ANY = new Scope();
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose ui): Alignment.Companion (Start, Center, CenterVertically, End) under a second invented name;
+// Stand-in (Compose ui): Alignment.Companion (Start, Center, CenterVertically, CenterHorizontally, End) under a second invented name;
 // placement is not drawn, so these are markers.
 package ui;
 
@@ -9,6 +9,7 @@ public final class Alignments {
     public static final HorizontalAlignment Start = new Marker();
     public static final Alignment Center = new Marker();
     public static final VerticalAlignment CenterVertically = new Marker();
+    public static final HorizontalAlignment CenterHorizontally = new Marker();
     public static final HorizontalAlignment End = new Marker();
 
     private Alignments() {

@@ -2,7 +2,7 @@
 // app.semantics calls them.
 package app.contacts.ui2;
 
-import androidx.compose.ui.node.a_2;
+import node.LayoutNode;
 import app.semantics.ConfigNode;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsNode;
@@ -11,13 +11,13 @@ public final class OutlinedIconCache {
     private OutlinedIconCache() {
     }
 
-    public static SemanticsNode createSemanticsNode(a_2 layoutNode, boolean mergingEnabled) {
-        SemanticsConfiguration config = layoutNode.o();
+    public static SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
+        SemanticsConfiguration config = layoutNode.getCollapsedSemantics();
         return new SemanticsNode(new ConfigNode(null), mergingEnabled, layoutNode,
                 config != null ? config : new SemanticsConfiguration());
     }
 
-    public static modifier.NodeBounds findSemanticsModifier(a_2 layoutNode) {
+    public static modifier.NodeBounds findSemanticsModifier(LayoutNode layoutNode) {
         return null;
     }
 }

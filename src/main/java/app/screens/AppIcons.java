@@ -21,8 +21,6 @@ import app.ui.ValueSetterAction;
 
 import common.ResetWorker;
 
-import k0.K_2;
-
 import state.FlagState;
 
 /**
@@ -53,7 +51,7 @@ public final class AppIcons {
     }
 
     /** Reports: top bar with the clear button, the list (or its empty state), and the clear confirmation. */
-    public static void detailScreen(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void detailScreen(PowerViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed) {
         runtime.ComposerImpl restart = ((runtime.ComposerImpl) composer).startRestartGroup(-1542378120);
         runtime.MutableState logs = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getPowerLogsFlow(), composer);
         runtime.MutableState showClear = (runtime.MutableState) remember(composer, runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.RuntimeSingleton.structuralPolicy));
@@ -72,7 +70,7 @@ public final class AppIcons {
         }
     }
 
-    public static void PowerScreen(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void PowerScreen(PowerViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed) {
         detailScreen(viewModel, modifier, composer, changed);
     }
 
@@ -108,7 +106,7 @@ public final class AppIcons {
         };
         kotlin.jvm.functions.Function3 body = (cardScope, cardComposerArg, cardChanged) -> {
             runtime.Composer cardComposer = (runtime.Composer) cardComposerArg;
-            RowKt.Row(null, new q.h_2(8), null, title, cardComposer, 0, 0);
+            RowKt.Row(null, new layout.SpacedVertical(8), null, title, cardComposer, 0, 0);
             text(log.formattedDate, plain, null, cardComposer);
             text(log.messageSent, plain, null, cardComposer);
             text("گیرندگان: " + app.contacts.ui2.IconCache.toPersianDigits(String.valueOf(log.recipientCount)) + " شماره", plain, null, cardComposer);
@@ -118,7 +116,7 @@ public final class AppIcons {
             }
             return kotlin.Unit.INSTANCE;
         };
-        material3.CardKt.Card(K_2.z(androidx.compose.foundation.layout.c_2.a, "power_log_" + log.id), null, null, null, null,
+        material3.CardKt.Card(semantics.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, "power_log_" + log.id), null, null, null, null,
                 lambdas.ComposableLambdaKt.composableLambda(composer, -1981360183, body), composer, 196614, 30);
         runtime.RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
@@ -127,7 +125,7 @@ public final class AppIcons {
     }
 
     /** Settings: top bar, the settings page, and the "saved" snackbar shown once after a save. */
-    public static void settingsScreen(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void settingsScreen(PowerViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed) {
         runtime.ComposerImpl restart = ((runtime.ComposerImpl) composer).startRestartGroup(-1894625371);
         runtime.State themeMode = runtime.ComposeRuntime.collectAsState(viewModel.themeModeFlow, composer);
         // The edited texts and SIM slot start from the stored values and start again whenever those
@@ -162,7 +160,7 @@ public final class AppIcons {
         }
     }
 
-    public static void PowerPanel(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void PowerPanel(PowerViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed) {
         settingsScreen(viewModel, modifier, composer, changed);
     }
 }

@@ -12,11 +12,11 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static void listScreen(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void listScreen(PowerViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed) {
         app.contacts.ui2.IconCache.contactsScreen(viewModel, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
     }
 
-    public static void PowerContent(PowerViewModel viewModel, P.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void PowerContent(PowerViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed) {
         listScreen(viewModel, modifier, composer, changed);
     }
 

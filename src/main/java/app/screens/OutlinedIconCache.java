@@ -14,8 +14,6 @@ import app.contacts.ui.SettingsSwitchesContent;
 import app.power.notify.PowerViewModel;
 import app.ui.SimCardLambda;
 
-import k0.K_2;
-
 /**
  * The home screen: header card, the permission warning while SMS or phone access is missing, the
  * live power status, the service and sound switches, then the outage count (opens the reports)
@@ -37,7 +35,7 @@ public final class OutlinedIconCache {
         return true;
     }
 
-    public static void homeScreen(PowerViewModel viewModel, kotlin.jvm.functions.Function0 onShowContacts, kotlin.jvm.functions.Function0 onShowHistory, P.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void homeScreen(PowerViewModel viewModel, kotlin.jvm.functions.Function0 onShowContacts, kotlin.jvm.functions.Function0 onShowHistory, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1497433411);
         runtime.MutableState powerConnected = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getPowerConnectedFlow(), composer);
         runtime.MutableState serviceEnabled = (runtime.MutableState) runtime.ComposeRuntime.collectAsState(viewModel.getServiceEnabledFlow(), composer);
@@ -61,12 +59,12 @@ public final class OutlinedIconCache {
         };
         activity.ManagedActivityResultLauncher permissionLauncher = activity.ManagedActivityResultLauncher.remember(activity.ManagedActivityResultLauncher.REQUEST_MULTIPLE_PERMISSIONS, onPermissionResult, composer);
         boolean granted = hasPermissions(context);
-        P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         kotlin.jvm.functions.Function3 countCards = (rowScope, rowComposerArg, rowChanged) -> {
             runtime.Composer rowComposer = (runtime.Composer) rowComposerArg;
-            material3.CardKt.Card(K_2.z(ClickableKt.clickable(P.i_2.a, onShowHistory), "outage_count_card"), null, null, null, null,
+            material3.CardKt.Card(semantics.TestTagKt.testTag(ClickableKt.clickable(ui.ModifierCompanion.INSTANCE, onShowHistory), "outage_count_card"), null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(rowComposer, 1874391213, new SimCardLambda(4, disconnectCount)), rowComposer, 196608, 30);
-            material3.CardKt.Card(K_2.z(ClickableKt.clickable(P.i_2.a, onShowContacts), "recipients_count_card"), null, null, null, null,
+            material3.CardKt.Card(semantics.TestTagKt.testTag(ClickableKt.clickable(ui.ModifierCompanion.INSTANCE, onShowContacts), "recipients_count_card"), null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(rowComposer, -1047128344, new SimCardLambda(3, recipients)), rowComposer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         };
@@ -83,10 +81,10 @@ public final class OutlinedIconCache {
                     lambdas.ComposableLambdaKt.composableLambda(columnComposer, -705164911, new SettingsSwitchesContent(viewModel, serviceEnabled, 0)), columnComposer, 196614, 30);
             material3.CardKt.Card(fillWidth, null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(columnComposer, 1293301532, new SettingsSwitchesContent(viewModel, soundAlert, 1)), columnComposer, 196614, 30);
-            RowKt.Row(fillWidth, new q.h_2(12), null, countCards, columnComposer, 54, 0);
+            RowKt.Row(fillWidth, new layout.SpacedVertical(12), null, countCards, columnComposer, 54, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ColumnKt.Column(androidx.compose.foundation.layout.a_2.f(modifier.e(androidx.compose.foundation.layout.c_2.b), 16), new q.h_2(16), null, content, composer, 48, 0);
+        ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16), new layout.SpacedVertical(16), null, content, composer, 48, 0);
         composer.end(false);
     }
 }

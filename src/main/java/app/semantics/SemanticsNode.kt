@@ -1,6 +1,6 @@
 package app.semantics
 
-import androidx.compose.ui.node.a_2
+import node.LayoutNode
 import app.contacts.ui2.OutlinedIconCache
 import common.ConfigSetter
 import coordinates.ComposeHelpersKt
@@ -9,8 +9,8 @@ import layout.LayoutCoordinator
 import layout.NodeUtils
 import modifier.NodeBounds
 
-class SemanticsNode(private val bounds: NodeBounds, private val mergingDescendants: Boolean, private val layoutNode: a_2, private val config: SemanticsConfiguration) {
-    private val depth = layoutNode.f
+class SemanticsNode(private val bounds: NodeBounds, private val mergingDescendants: Boolean, private val layoutNode: LayoutNode, private val config: SemanticsConfiguration) {
+    private val depth = layoutNode.semanticsId
     private var parent: SemanticsNode? = null
     private var virtual = false
 
@@ -20,7 +20,7 @@ class SemanticsNode(private val bounds: NodeBounds, private val mergingDescendan
         val pseudoId = depth + (if (marker != null) 1000000000 else 2000000000)
         // For example, depth 3 gives 1000000003 with a marker and 2000000003 without.
         val node = SemanticsNode(ConfigNode(init), false,
-            a_2(pseudoId, true), cfg)
+            LayoutNode(pseudoId, true), cfg)
         // Virtual nodes report no children and take their coordinates from this parent.
         node.virtual = true
         node.parent = this
@@ -28,11 +28,11 @@ class SemanticsNode(private val bounds: NodeBounds, private val mergingDescendan
     }
 
     /**
-     * Nodes with semantics become entries; others are walked through. Nodes failing C() are
+     * Nodes with semantics become entries; others are walked through. Nodes failing isAttached are
      * skipped with their subtrees.
      */
-    fun collectMatchingNodes(layoutNode: a_2, list: ArrayList<SemanticsNode>) {
-        val children = layoutNode.t()
+    fun collectMatchingNodes(layoutNode: LayoutNode, list: ArrayList<SemanticsNode>) {
+        val children = layoutNode.zSortedChildren
         val size = children.size
         // The do-while reads array[0] before checking, so an empty list must not enter.
         if (size > 0) {
@@ -40,12 +40,12 @@ class SemanticsNode(private val bounds: NodeBounds, private val mergingDescendan
             var i = 0
             do {
                 val child = array[i]
-                val node = child as a_2
-                if (node.C()) {
-                    if (node.z.d(8)) {
+                val node = child as LayoutNode
+                if (node.isAttached) {
+                    if (node.nodes.has(8)) {
                         list.add(OutlinedIconCache.createSemanticsNode(node, mergingDescendants))
                     } else {
-                        collectMatchingNodes(child as a_2, list)
+                        collectMatchingNodes(child as LayoutNode, list)
                     }
                 }
                 i++
@@ -156,25 +156,25 @@ class SemanticsNode(private val bounds: NodeBounds, private val mergingDescendan
         }
         val mergingDescendants = this.mergingDescendants
         val target = layoutNode
-        var closest: a_2? = null
+        var closest: LayoutNode? = null
         // A merging node first looks for an ancestor matching SemanticsMatcher. Otherwise it takes
-        // the nearest ancestor with d(8).
+        // the nearest ancestor with nodes.has(8).
         if (mergingDescendants) {
-            closest = target.r()
+            closest = target.parent
             while (closest != null) {
                 if (SemanticsMatcher.INSTANCE.invoke(closest) as Boolean) {
                     break
                 }
-                closest = closest.r()
+                closest = closest.parent
             }
         }
         if (closest == null) {
-            closest = target.r()
+            closest = target.parent
             while (closest != null) {
-                if (closest.z.d(8)) {
+                if (closest.nodes.has(8)) {
                     break
                 }
-                closest = closest.r()
+                closest = closest.parent
             }
         }
         if (closest == null) return null
@@ -194,11 +194,11 @@ class SemanticsNode(private val bounds: NodeBounds, private val mergingDescendan
             if (!replacedChildren.isEmpty()) {
                 return false
             }
-            var n = layoutNode.r()
+            var n = layoutNode.parent
             while (n != null) {
-                val nodeConfig = n.o()
+                val nodeConfig = n.collapsedSemantics
                 if (nodeConfig != null && nodeConfig.isMergingDescendants) break
-                n = n.r()
+                n = n.parent
             }
             if (n == null) {
                 return true

@@ -15,7 +15,7 @@ public final class Theme {
         composer.startReplaceableGroup(-1214360221);
         material3.AppColors colorScheme = darkTheme ? DARK_COLORS : LIGHT_COLORS;
         // MaterialTheme(colorScheme = colorScheme, content = content)
-        runtime.ComposeRuntime.CompositionLocalProvider(material.LocalColors.local.a(colorScheme), content, composer, 48);
+        runtime.ComposeRuntime.CompositionLocalProvider(material.LocalColors.local.provides(colorScheme), content, composer, 48);
         composer.end(false);
     }
 }

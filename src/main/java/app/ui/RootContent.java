@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.example.MainActivity;
 
-import k0.i0_2;
+import platform.CompositionLocals;
 
 import app.screens.IconCache;
 
@@ -59,7 +59,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     // The same sourceState is passed to both the top bar content and the body,
                     // keeping them in agreement.
-                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.b, null, lambdas.ComposableLambdaKt.composableLambda(composer, -1632346855, new ScreenContent(sourceState, 0)), null, null, 0, 0L, 0L, null, lambdas.ComposableLambdaKt.composableLambda(composer, -202568733, new ScaffoldContent(mainActivity, sourceState)), composer, 805306758, 506);
+                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, lambdas.ComposableLambdaKt.composableLambda(composer, -1632346855, new ScreenContent(sourceState, 0)), null, null, 0, 0L, 0L, null, lambdas.ComposableLambdaKt.composableLambda(composer, -202568733, new ScaffoldContent(mainActivity, sourceState)), composer, 805306758, 506);
                     break;
                 }
             }
@@ -70,7 +70,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     break;
                 } else {
                     // force a right-to-left layout direction for the content
-                    runtime.ComposeRuntime.CompositionLocalProvider(i0_2.k.a(LayoutDirection.Rtl), lambdas.ComposableLambdaKt.composableLambda(composer, -1292186796, new RootContent(mainActivity, 0)), composer, 48);
+                    runtime.ComposeRuntime.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), lambdas.ComposableLambdaKt.composableLambda(composer, -1292186796, new RootContent(mainActivity, 0)), composer, 48);
                     break;
                 }
             }

@@ -7,20 +7,18 @@ import runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import P.i_2;
+import ui.ModifierCompanion;
 
 import com.example.MainActivity;
 
 import java.util.List;
 
-import k0.K_2;
-
 import app.screens.AppIcons;
 import app.screens.IconCache;
 import app.screens.OutlinedIconCache;
 
-import q.M_2;
-import q.U_2;
+import layout.PaddingValues;
+import containers.ButtonScope;
 
 import kotlin.Unit;
 
@@ -52,13 +50,13 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
-        i_2 modifierCompanion = i_2.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object target = this.activity;
         RuntimeSingleton empty = ComposerCompanion.Empty;
         MutableState state = this.state;
         switch (this.kind) {
             case 0: {
-                M_2 paddingValues = (M_2) scope;
+                PaddingValues paddingValues = (PaddingValues) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
@@ -96,22 +94,22 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // The inner padding is applied to every screen so content is not hidden
                         // under the bars.
-                        OutlinedIconCache.homeScreen(viewModel, showContacts, showHistory, androidx.compose.foundation.layout.a_2.e(modifierCompanion, paddingValues), composer, 432);
+                        OutlinedIconCache.homeScreen(viewModel, showContacts, showHistory, androidx.compose.foundation.layout.PaddingKt.paddingValues(modifierCompanion, paddingValues), composer, 432);
                         composer.end(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-651580964);
                         int flags = MainActivity.INITIAL_FLAGS;
-                        IconCache.listScreen(mainActivity.getViewModel(), androidx.compose.foundation.layout.a_2.e(modifierCompanion, paddingValues), composer, 0);
+                        IconCache.listScreen(mainActivity.getViewModel(), androidx.compose.foundation.layout.PaddingKt.paddingValues(modifierCompanion, paddingValues), composer, 0);
                         composer.end(false);
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-651573799);
                         int flags = MainActivity.INITIAL_FLAGS;
-                        AppIcons.detailScreen(mainActivity.getViewModel(), androidx.compose.foundation.layout.a_2.e(modifierCompanion, paddingValues), composer, 0);
+                        AppIcons.detailScreen(mainActivity.getViewModel(), androidx.compose.foundation.layout.PaddingKt.paddingValues(modifierCompanion, paddingValues), composer, 0);
                         composer.end(false);
                     } else if (ordinal == 3) {
                         composer.startReplaceableGroup(-651566694);
                         int flags = MainActivity.INITIAL_FLAGS;
-                        AppIcons.settingsScreen(mainActivity.getViewModel(), androidx.compose.foundation.layout.a_2.e(modifierCompanion, paddingValues), composer, 0);
+                        AppIcons.settingsScreen(mainActivity.getViewModel(), androidx.compose.foundation.layout.PaddingKt.paddingValues(modifierCompanion, paddingValues), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-651594940);
@@ -124,7 +122,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                U_2 buttonScope = (U_2) scope;
+                ButtonScope buttonScope = (ButtonScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
@@ -145,7 +143,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     // The test tag clear_history_btn lets UI tests find the button.
-                    material3.IconButtonKt.IconButton(onClear, K_2.z(modifierCompanion, "clear_history_btn"), false, null, null, ComposableSingletons.exportReportButton, composer, 196662, 28);
+                    material3.IconButtonKt.IconButton(onClear, semantics.TestTagKt.testTag(modifierCompanion, "clear_history_btn"), false, null, null, ComposableSingletons.exportReportButton, composer, 196662, 28);
                 }
                 return unit;
             }

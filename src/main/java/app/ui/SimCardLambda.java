@@ -21,7 +21,7 @@ import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P.l_2;
+import ui.Modifier;
 
 import graphics.ColorKt;
 import graphics.SolidFill;
@@ -32,27 +32,23 @@ import vector.VectorDefaults;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import h0.F_2;
-import h0.T_2;
+import measure.MeasurePolicy;
 
-import j0.j_2;
-import j0.n_2;
+import node.ComposeUiNode;
+import node.NodeFactory;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.K_2;
-
 import app.contacts.ui.ButtonSingletons;
 import app.contacts.ui.ListScreenLambda;
 import app.contacts.ui.PermissionLauncherAction;
 
-import q.M_2;
-import q.U_2;
-import q.k_2;
-import q.u_2;
-import q.v_2;
+import layout.PaddingValues;
+import containers.ButtonScope;
+import layout.Arrangements;
+import layout.CardScope;
 
 import text.TextStyle;
 
@@ -85,7 +81,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
 
     // Card showing how many outages have been recorded
     private final Object outageCountCard(Object scope, Object composerArg, Object changedArg) {
-        v_2 cardScope = (v_2) scope;
+        CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -94,19 +90,19 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.i_2 modifier = P.i_2.a;
-            l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 12);
-            q.e_2 arrangement = k_2.f;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12);
+            layout.BidirectionalArrangement arrangement = Arrangements.SpaceBetween;
             // Every R call here is paired with a closing call further down (r or Q). Adding or
             // removing one without its partner leaves the nesting unbalanced.
             composer.startReplaceableGroup(-483455358);
-            F_2 columnPolicy = u_2.a(arrangement, P.a_2.k, composer);
+            MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(arrangement, ui.Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            j_2.c.getClass();
-            n_2 nodeFactory = j0.i_2.b;
-            lambdas.ComposableLambdaImpl columnContent = T_2.i(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+            lambdas.ComposableLambdaImpl columnContent = measure.ComposeHelpersKt.materializerOf(columnModifier);
             composer.startReusableNode();
             // When composer.inserting is true a new node is built with the factory; otherwise useNode() is
             // called instead. Both paths then apply the same policy and locals.
@@ -115,25 +111,25 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.SetMeasurePolicy;
             runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-            j0.h_2 setLocals = j0.i_2.d;
+            node.NodeSetter setLocals = node.ComposeNodeSetters.SetResolvedCompositionLocals;
             runtime.Updater.set(composer, setLocals, localMap);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            node.NodeSetter setKeyHash = node.ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is applied when composer.inserting is true, or when the value read back from
             // rememberedValue() differs from the current keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            P.c_2 centerVertically = P.a_2.j;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composer.startReplaceableGroup(693286680);
-            F_2 rowPolicy = q.T_2.a(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            lambdas.ComposableLambdaImpl rowContent = T_2.i(fillMaxWidth);
+            lambdas.ComposableLambdaImpl rowContent = measure.ComposeHelpersKt.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -152,7 +148,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                     bodyStyle, composer, 6, 0, 65530);
             vector.ImageVector icon = filled.FlashOffKt.getFlashOff();
             long accentColor = ColorKt.Color(4294286859L);
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accentColor, composer, 3504, 0);
+            IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), accentColor, composer, 3504, 0);
             // Closes the header row that was opened at the second startReplaceableGroup(693286680). The final endGroups below
             // closes the outer column.
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
@@ -171,50 +167,50 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
 
     // Card for choosing which SIM card sends the SMS messages
     private final Object simSelectionCard(Object scope, Object composerArg, Object changedArg) {
-        v_2 cardScope = (v_2) scope;
+        CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.i_2 modifier = P.i_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 16);
-            q.d_2 topArrangement = k_2.a;
-            q.h_2 columnSpacing = new q.h_2(10);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 16);
+            layout.HorizontalArrangement topArrangement = Arrangements.Start;
+            layout.SpacedVertical columnSpacing = new layout.SpacedVertical(10);
             composer.startReplaceableGroup(-483455358);
-            P.b_2 startAlignment = P.a_2.k;
-            F_2 columnPolicy = u_2.a(columnSpacing, startAlignment, composer);
+            ui.HorizontalAlignment startAlignment = ui.Alignments.Start;
+            MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(columnSpacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            j_2.c.getClass();
-            n_2 nodeFactory = j0.i_2.b;
-            lambdas.ComposableLambdaImpl columnContent = T_2.i(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+            lambdas.ComposableLambdaImpl columnContent = measure.ComposeHelpersKt.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.SetMeasurePolicy;
             runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-            j0.h_2 setLocals = j0.i_2.d;
+            node.NodeSetter setLocals = node.ComposeNodeSetters.SetResolvedCompositionLocals;
             runtime.Updater.set(composer, setLocals, localMap);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            node.NodeSetter setKeyHash = node.ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            P.c_2 centerVertically = P.a_2.j;
+            ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            q.d_2 rowArrangement = k_2.a;
-            F_2 headerRowPolicy = q.T_2.a(rowArrangement, centerVertically, composer);
+            layout.HorizontalArrangement rowArrangement = Arrangements.Start;
+            MeasurePolicy headerRowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            lambdas.ComposableLambdaImpl headerRowContent = T_2.i(modifier);
+            lambdas.ComposableLambdaImpl headerRowContent = measure.ComposeHelpersKt.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -289,7 +285,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             }
             CompositionLocal localColors = LocalColors.local;
             IconKt.icon(simCardIcon, null, null, ((AppColors) composer.consume(localColors)).primary, composer, 48, 4);
-            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             font.FontWeight bold = font.FontWeight.bold;
             long titleSize = TextUnitKt.sp(15);
             TextKt.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u0627\u0631\u0633\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647 \u067e\u06cc\u0627\u0645\u06a9",
@@ -301,13 +297,13 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             TextKt.text("\u0627\u06af\u0631 \u06af\u0648\u0634\u06cc \u0634\u0645\u0627 \u062f\u0648 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a\u0647 \u0627\u0633\u062a\u060c \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627 \u0627\u0632 \u0622\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u0648\u0646\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f:",
                     null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 0, 65530);
-            q.h_2 optionSpacing = new q.h_2(2);
+            layout.SpacedVertical optionSpacing = new layout.SpacedVertical(2);
             composer.startReplaceableGroup(-483455358);
-            F_2 optionsPolicy = u_2.a(optionSpacing, startAlignment, composer);
+            MeasurePolicy optionsPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(optionSpacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int optionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap optionsLocalMap = composer.currentCompositionLocalMap();
-            lambdas.ComposableLambdaImpl optionsContent = T_2.i(modifier);
+            lambdas.ComposableLambdaImpl optionsContent = measure.ComposeHelpersKt.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -323,11 +319,11 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
 
             // Option 0: system default SIM
             composer.startReplaceableGroup(693286680);
-            F_2 defaultRowPolicy = q.T_2.a(rowArrangement, centerVertically, composer);
+            MeasurePolicy defaultRowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int defaultRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap defaultRowLocalMap = composer.currentCompositionLocalMap();
-            lambdas.ComposableLambdaImpl defaultRowContent = T_2.i(fillMaxWidth);
+            lambdas.ComposableLambdaImpl defaultRowContent = measure.ComposeHelpersKt.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -361,7 +357,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             // The test tag "sim_default_radio" is attached to this radio. Anything that looks the
             // radio up by this tag depends on the string staying the same.
-            RadioButtonKt.RadioButton(defaultSelected, onSelectDefaultAction, K_2.z(modifier, "sim_default_radio"), false, null, null,
+            RadioButtonKt.RadioButton(defaultSelected, onSelectDefaultAction, semantics.TestTagKt.testTag(modifier, "sim_default_radio"), false, null, null,
                     composer, 384);
             TextKt.text("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0633\u06cc\u0633\u062a\u0645",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -370,11 +366,11 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
 
             // Option 1: SIM 1
             composer.startReplaceableGroup(693286680);
-            F_2 sim1RowPolicy = q.T_2.a(rowArrangement, centerVertically, composer);
+            MeasurePolicy sim1RowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int sim1RowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap sim1RowLocalMap = composer.currentCompositionLocalMap();
-            lambdas.ComposableLambdaImpl sim1RowContent = T_2.i(fillMaxWidth);
+            lambdas.ComposableLambdaImpl sim1RowContent = measure.ComposeHelpersKt.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -399,18 +395,18 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSelectSim1Action = (kotlin.jvm.functions.Function0) onSelectSim1;
             composer.end(false);
-            RadioButtonKt.RadioButton(sim1Selected, onSelectSim1Action, K_2.z(modifier, "sim_1_radio"), false, null, null, composer, 384);
+            RadioButtonKt.RadioButton(sim1Selected, onSelectSim1Action, semantics.TestTagKt.testTag(modifier, "sim_1_radio"), false, null, null, composer, 384);
             TextKt.text("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u06f1 (SIM 1)", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
 
             // Option 2: SIM 2
             composer.startReplaceableGroup(693286680);
-            F_2 sim2RowPolicy = q.T_2.a(rowArrangement, centerVertically, composer);
+            MeasurePolicy sim2RowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int sim2RowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap sim2RowLocalMap = composer.currentCompositionLocalMap();
-            lambdas.ComposableLambdaImpl sim2RowContent = T_2.i(fillMaxWidth);
+            lambdas.ComposableLambdaImpl sim2RowContent = measure.ComposeHelpersKt.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -433,7 +429,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSelectSim2Action = (kotlin.jvm.functions.Function0) onSelectSim2;
             composer.end(false);
-            RadioButtonKt.RadioButton(sim2Selected, onSelectSim2Action, K_2.z(modifier, "sim_2_radio"), false, null, null, composer, 384);
+            RadioButtonKt.RadioButton(sim2Selected, onSelectSim2Action, semantics.TestTagKt.testTag(modifier, "sim_2_radio"), false, null, null, composer, 384);
             TextKt.text("\u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a \u06f2 (SIM 2)", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
             // These three closes, in order, end the SIM 2 row, the options column and the outer
@@ -450,11 +446,11 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
         RuntimeSingleton empty = runtime.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.$simSelectedState;
-        P.i_2 modifier = P.i_2.a;
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         switch ($context_receiver_0) {
             case 0:
                 {
-                    U_2 rowScope = (U_2) scope;
+                    ButtonScope rowScope = (ButtonScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -475,7 +471,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             // This is a reference comparison against the enum constant, so exactly
                             // one item is selected whenever the state holds a destination.
                             boolean selected = (SourceKind) selectedState.getValue() == destination;
-                            l_2 itemModifier = K_2.z(modifier, destination.testTag);
+                            Modifier itemModifier = semantics.TestTagKt.testTag(modifier, destination.testTag);
                             composer.startReplaceableGroup(1538221824);
                             // The click action is keyed on the destination, so each item keeps its
                             // own cached NavItemClickAction.
@@ -497,7 +493,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    M_2 innerPadding = (M_2) scope;
+                    PaddingValues innerPadding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -507,31 +503,31 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        l_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, innerPadding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingValues(fillMaxSize, innerPadding);
                         float spacing = 16;
                         // The 16 is applied horizontally only. The vertical argument is 0, and the
-                        // 2 is the mask passed through to a_2.h.
-                        l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, spacing, 0.0F, 2);
+                        // 2 is the mask passed through to paddingSymmetric.
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(paddedModifier, spacing, 0.0F, 2);
                         composer.startReplaceableGroup(-483455358);
-                        F_2 columnPolicy = u_2.a(k_2.c, P.a_2.k, composer);
+                        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, ui.Alignments.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        j_2.c.getClass();
-                        n_2 nodeFactory = j0.i_2.b;
-                        lambdas.ComposableLambdaImpl columnContent = T_2.i(columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+                        lambdas.ComposableLambdaImpl columnContent = measure.ComposeHelpersKt.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.SetMeasurePolicy;
                         runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        j0.h_2 setLocals = j0.i_2.d;
+                        node.NodeSetter setLocals = node.ComposeNodeSetters.SetResolvedCompositionLocals;
                         runtime.Updater.set(composer, setLocals, localMap);
-                        j0.h_2 setKeyHash = j0.i_2.f;
+                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -542,13 +538,13 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         if (((List) eventsState.getValue()).isEmpty()) {
                             // Empty state: centered icon with explanatory texts
                             composer.startReplaceableGroup(-1488145622);
-                            P.d_2 boxAlignment = P.a_2.g;
+                            ui.Alignment boxAlignment = ui.Alignments.Center;
                             composer.startReplaceableGroup(733328855);
-                            F_2 boxPolicy = q.q_2.c(boxAlignment, false, composer);
+                            MeasurePolicy boxPolicy = layout.BoxMeasurePolicy.rememberBox(boxAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            lambdas.ComposableLambdaImpl boxContent = T_2.i(fillMaxSize);
+                            lambdas.ComposableLambdaImpl boxContent = measure.ComposeHelpersKt.materializerOf(fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -561,14 +557,14 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                                 helpers.ComposeGroups.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             helpers.ComposeGroups.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                            P.b_2 innerAlignment = P.a_2.l;
-                            q.e_2 innerArrangement = k_2.e;
+                            ui.HorizontalAlignment innerAlignment = ui.Alignments.CenterHorizontally;
+                            layout.BidirectionalArrangement innerArrangement = Arrangements.Center;
                             composer.startReplaceableGroup(-483455358);
-                            F_2 innerColumnPolicy = u_2.a(innerArrangement, innerAlignment, composer);
+                            MeasurePolicy innerColumnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(innerArrangement, innerAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int innerKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                            lambdas.ComposableLambdaImpl innerColumnContent = T_2.i(modifier);
+                            lambdas.ComposableLambdaImpl innerColumnContent = measure.ComposeHelpersKt.materializerOf(modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -673,17 +669,17 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                                 historyIcon = iconBuilder.build();
                                 filled.HistoryToggleOffKt._historyToggleOff = historyIcon;
                             }
-                            l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 64);
+                            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 64);
                             long hintColor = Colors.gray;
                             // The icon is drawn with hintColor at 0.5 alpha, while the texts below
                             // use hintColor at full strength.
                             IconKt.icon(historyIcon, null, iconModifier, Colors.copy(0.5F, hintColor), composer, 3504, 0);
-                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                             CompositionLocal localTypography = LocalTypography.local;
                             TextKt.text("\u0647\u06cc\u0686 \u06af\u0632\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(localTypography)).bodyLarge, composer, 390, 0, 65530);
-                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                             TextKt.text("\u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u06cc\u0627 \u0648\u0635\u0644 \u0645\u062c\u062f\u062f \u0628\u0631\u0642\u060c \u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627 \u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(localTypography)).bodySmall, composer, 390, 0, 65530);
@@ -693,10 +689,10 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1486825642);
-                            q.h_2 itemSpacing = new q.h_2(10);
+                            layout.SpacedVertical itemSpacing = new layout.SpacedVertical(10);
                             // Content padding is 8 on one axis and the shared 16 spacing on the
-                            // other. The 5 is the mask argument passed to a_2.a.
-                            q.N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(8, spacing, 5);
+                            // other. The 5 is the mask argument passed to PaddingValues.
+                            layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(8, spacing, 5);
                             composer.startReplaceableGroup(1614613697);
                             // ListScreenLambda is rebuilt only when eventsState changes, so the
                             // list reads the events through the state on each recomposition.
@@ -718,45 +714,45 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    v_2 cardScope = (v_2) scope;
+                    CardScope cardScope = (CardScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
-                        q.e_2 arrangement = k_2.f;
-                        P.c_2 centerVertically = P.a_2.j;
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
+                        layout.BidirectionalArrangement arrangement = Arrangements.SpaceBetween;
+                        ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
                         composer.startReplaceableGroup(693286680);
-                        F_2 rowPolicy = q.T_2.a(arrangement, centerVertically, composer);
+                        MeasurePolicy rowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        j_2.c.getClass();
-                        n_2 nodeFactory = j0.i_2.b;
-                        lambdas.ComposableLambdaImpl rowContent = T_2.i(rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+                        lambdas.ComposableLambdaImpl rowContent = measure.ComposeHelpersKt.materializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.SetMeasurePolicy;
                         runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        j0.h_2 setLocals = j0.i_2.d;
+                        node.NodeSetter setLocals = node.ComposeNodeSetters.SetResolvedCompositionLocals;
                         runtime.Updater.set(composer, setLocals, localMap);
-                        j0.h_2 setKeyHash = j0.i_2.f;
+                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(693286680);
-                        F_2 innerRowPolicy = q.T_2.a(k_2.a, centerVertically, composer);
+                        MeasurePolicy innerRowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerRowLocalMap = composer.currentCompositionLocalMap();
-                        lambdas.ComposableLambdaImpl innerRowContent = T_2.i(modifier);
+                        lambdas.ComposableLambdaImpl innerRowContent = measure.ComposeHelpersKt.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -776,18 +772,18 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         // without the others would make the icon, text and dot disagree.
                         long statusColor = ((Boolean) powerState.getValue()).booleanValue() ? ColorKt.Color(4279286145L)
                                 : ColorKt.Color(4293870660L);
-                        IconKt.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 32), statusColor,
+                        IconKt.icon(statusIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32), statusColor,
                                 composer, 432, 0);
                         float gap = 12;
                         // The gap of 12 serves both as the spacer width and as the size of the
                         // status dot further down.
-                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap));
                         composer.startReplaceableGroup(-483455358);
-                        F_2 textColumnPolicy = u_2.a(k_2.c, P.a_2.k, composer);
+                        MeasurePolicy textColumnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, ui.Alignments.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
-                        lambdas.ComposableLambdaImpl textColumnContent = T_2.i(modifier);
+                        lambdas.ComposableLambdaImpl textColumnContent = measure.ComposeHelpersKt.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -804,7 +800,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         TextKt.text("\u0648\u0636\u0639\u06cc\u062a \u0632\u0646\u062f\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0628\u0631\u0642:",
                                 null, ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2));
                         String statusText = ((Boolean) powerState.getValue()).booleanValue()
                                 ? "\u0628\u0631\u0642 \u0645\u062a\u0635\u0644 \u0627\u0633\u062a (\u062f\u0631 \u062d\u0627\u0644 \u0634\u0627\u0631\u0698 \u26a1)"
                                 : "\u0628\u0631\u0642 \u0642\u0637\u0639 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f \ud83d\udd0b";
@@ -818,7 +814,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                         // The dot has size equal to gap, is clipped to CircleShape, and is filled with
                         // the status color.
-                        q.q_2.a(androidx.compose.foundation.a_2.a(G1.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier,
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                                 gap), shape.RoundedCornerShapeKt.CircleShape),
                                 ColorKt.Color(((Boolean) powerState.getValue()).booleanValue() ? 4279286145L : 4293870660L),
                                 graphics.Shapes.Rectangle),
@@ -834,46 +830,46 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    v_2 cardScope = (v_2) scope;
+                    CardScope cardScope = (CardScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 12);
-                        q.e_2 arrangement = k_2.f;
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12);
+                        layout.BidirectionalArrangement arrangement = Arrangements.SpaceBetween;
                         composer.startReplaceableGroup(-483455358);
-                        F_2 columnPolicy = u_2.a(arrangement, P.a_2.k, composer);
+                        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(arrangement, ui.Alignments.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        j_2.c.getClass();
-                        n_2 nodeFactory = j0.i_2.b;
-                        lambdas.ComposableLambdaImpl columnContent = T_2.i(columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+                        lambdas.ComposableLambdaImpl columnContent = measure.ComposeHelpersKt.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.SetMeasurePolicy;
                         runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        j0.h_2 setLocals = j0.i_2.d;
+                        node.NodeSetter setLocals = node.ComposeNodeSetters.SetResolvedCompositionLocals;
                         runtime.Updater.set(composer, setLocals, localMap);
-                        j0.h_2 setKeyHash = j0.i_2.f;
+                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        P.c_2 centerVertically = P.a_2.j;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         composer.startReplaceableGroup(693286680);
-                        F_2 rowPolicy = q.T_2.a(arrangement, centerVertically, composer);
+                        MeasurePolicy rowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        lambdas.ComposableLambdaImpl rowContent = T_2.i(fillMaxWidth);
+                        lambdas.ComposableLambdaImpl rowContent = measure.ComposeHelpersKt.materializerOf(fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -893,7 +889,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         vector.ImageVector icon = filled.PeopleKt.getPeople();
                         long iconColor = ((AppColors) composer.consume(localColors)).primary;
-                        IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer,
+                        IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), iconColor, composer,
                                 432, 0);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
                         // Count the active recipients
@@ -933,47 +929,47 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             // ManagedActivityResultLauncher, otherwise the cast throws.
             default:
                 {
-                    v_2 cardScope = (v_2) scope;
+                    CardScope cardScope = (CardScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
-                        q.d_2 topArrangement = k_2.a;
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
+                        layout.HorizontalArrangement topArrangement = Arrangements.Start;
                         float spacing = 8;
-                        q.h_2 columnSpacing = new q.h_2(spacing);
+                        layout.SpacedVertical columnSpacing = new layout.SpacedVertical(spacing);
                         composer.startReplaceableGroup(-483455358);
-                        F_2 columnPolicy = u_2.a(columnSpacing, P.a_2.k, composer);
+                        MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(columnSpacing, ui.Alignments.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        j_2.c.getClass();
-                        n_2 nodeFactory = j0.i_2.b;
-                        lambdas.ComposableLambdaImpl columnContent = T_2.i(columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+                        lambdas.ComposableLambdaImpl columnContent = measure.ComposeHelpersKt.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.SetMeasurePolicy;
                         runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        j0.h_2 setLocals = j0.i_2.d;
+                        node.NodeSetter setLocals = node.ComposeNodeSetters.SetResolvedCompositionLocals;
                         runtime.Updater.set(composer, setLocals, localMap);
-                        j0.h_2 setKeyHash = j0.i_2.f;
+                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        P.c_2 centerVertically = P.a_2.j;
+                        ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
                         composer.startReplaceableGroup(693286680);
-                        F_2 rowPolicy = q.T_2.a(k_2.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        lambdas.ComposableLambdaImpl rowContent = T_2.i(modifier);
+                        lambdas.ComposableLambdaImpl rowContent = measure.ComposeHelpersKt.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1016,7 +1012,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         }
                         CompositionLocal localColors = LocalColors.local;
                         IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(localColors)).onErrorContainer, composer, 48, 4);
-                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                         font.FontWeight bold = font.FontWeight.bold;
                         TextKt.text("\u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u06cc \u0644\u0627\u0632\u0645 \u0627\u0639\u0637\u0627 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                                 null, ((AppColors) composer.consume(localColors)).onErrorContainer, 0L, null, bold, null, 0L, null, null, 0L, 0,
@@ -1026,12 +1022,12 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         TextKt.text("\u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062f\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0639\u0637\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc SMS \u0648 \u062a\u0644\u0641\u0646 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f.",
                                 null, ((AppColors) composer.consume(localColors)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        q.N_2 buttonPadding = material3.ButtonDefaults.ContentPadding;
+                        layout.PaddingValuesImpl buttonPadding = material3.ButtonDefaults.ContentPadding;
                         ButtonColors buttonColors = material3.ButtonDefaults.buttonColors(((AppColors) composer.consume(localColors)).error, composer);
-                        P.b_2 endAlignment = P.a_2.m;
+                        ui.HorizontalAlignment endAlignment = ui.Alignments.End;
                         // The button is aligned to the end and given the test tag
                         // "grant_permissions_btn", which lookups by tag depend on.
-                        l_2 buttonModifier = K_2.z(new HorizontalAlignElement(endAlignment), "grant_permissions_btn");
+                        Modifier buttonModifier = semantics.TestTagKt.testTag(new HorizontalAlignElement(endAlignment), "grant_permissions_btn");
                         composer.startReplaceableGroup(759026019);
                         activity.ManagedActivityResultLauncher permissionLauncher = (activity.ManagedActivityResultLauncher) captured;
                         // The launcher is compared with h instead of f. The click action is

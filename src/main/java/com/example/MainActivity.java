@@ -27,7 +27,7 @@ import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 
-import k0.h0_2;
+import platform.ComposeView;
 
 import app.ui.RootContent;
 import app.power.notify.PowerViewModel;
@@ -101,17 +101,17 @@ public final class MainActivity extends ComponentActivity {
         // Looks at the first child of the content frame so a recreated activity can reuse its
         // existing Compose view instead of stacking a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        h0_2 composeView = null;
-        if (childAt instanceof h0_2) {
+        ComposeView composeView = null;
+        if (childAt instanceof ComposeView) {
             // Reuse the existing ComposeView
-            composeView = (h0_2) childAt;
+            composeView = (ComposeView) childAt;
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
             // No ComposeView exists yet, create from scratch
-            h0_2 newComposeView = new h0_2(this);
+            ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(content);
             View contentDecorView = getWindow().getDecorView();
@@ -123,7 +123,7 @@ public final class MainActivity extends ComponentActivity {
             if (lifecycle.ViewTreeViewModelStoreOwner.get(contentDecorView) == null) {
                 contentDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (G1.a_2.q(contentDecorView) == null) {
+            if (savedstate.ViewTreeSavedStateRegistryOwner.get(contentDecorView) == null) {
                 contentDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newComposeView, activity.ComponentActivityKt.DefaultActivityContentLayoutParams);

@@ -65,7 +65,7 @@ class AppDriver {
     }
 
     fun root(): Node {
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k0.h0_2
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as platform.ComposeView
         return view.root
     }
 

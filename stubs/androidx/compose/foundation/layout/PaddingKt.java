@@ -14,13 +14,13 @@ public final class PaddingKt {
         return standin.Mod.of(modifier);
     }
 
-    /** R8's a_2.f: padding(all) (added by shell). */
-    public static standin.Mod f(Object modifier, float all) {
-        return a_2.f(modifier, all);
+    /** padding(PaddingValues); layout only. */
+    public static standin.Mod paddingValues(Object modifier, Object padding) {
+        return standin.Mod.of(modifier);
     }
 
-    /** R8's a_2.e: padding(PaddingValues) (added by shell). */
-    public static standin.Mod e(Object modifier, Object padding) {
-        return a_2.e(modifier, padding);
+    /** PaddingValues(top, bottom) with its default mask. */
+    public static layout.PaddingValuesImpl PaddingValues(float top, float bottom, int defaults) {
+        return new layout.PaddingValuesImpl(0, top, 0, bottom);
     }
 }

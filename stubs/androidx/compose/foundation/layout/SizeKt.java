@@ -1,25 +1,24 @@
-// Stand-in (Compose foundation): SizeKt (fillMaxWidth / fillMaxSize, width, height, size), layout only; its R8 name
-// c_2 does the work (a, b, c, g, j are c_2's, inherited).
+// Stand-in (Compose foundation): SizeKt (fillMaxWidth / fillMaxSize, width, height, size), layout only.
 package androidx.compose.foundation.layout;
 
 import standin.Mod;
 
-public final class SizeKt extends c_2 {
-    public static final FillElement FillWholeMaxWidth = a;
-    public static final FillElement FillWholeMaxSize = b;
+public final class SizeKt {
+    public static final FillElement FillWholeMaxWidth = new FillElement();
+    public static final FillElement FillWholeMaxSize = new FillElement();
 
     private SizeKt() {
     }
 
     public static Mod width(Object modifier, float width) {
-        return j(modifier, width);
+        return Mod.of(modifier);
     }
 
     public static Mod height(Object modifier, float height) {
-        return c(modifier, height);
+        return Mod.of(modifier);
     }
 
     public static Mod size(Object modifier, float size) {
-        return g(modifier, size);
+        return Mod.of(modifier);
     }
 }

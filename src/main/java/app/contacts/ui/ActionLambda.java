@@ -11,10 +11,10 @@ import app.screens.IconCache;
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final PowerViewModel state;
     public final int switchIndex;
-    public final P.l_2 payload;
+    public final ui.Modifier payload;
     public final int flags;
 
-    public ActionLambda(PowerViewModel state, P.l_2 payload, int flags, int switchIndex) {
+    public ActionLambda(PowerViewModel state, ui.Modifier payload, int flags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.payload = payload;
@@ -24,7 +24,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        P.l_2 modifier = this.payload;
+        ui.Modifier modifier = this.payload;
         // OR-ing in 1 forces the recomposition bit before N converts the flags, so the nested call
         // does not skip itself.
         int flags = this.flags | 1;

@@ -91,7 +91,7 @@ public final class SettingsCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier f = PaddingKt.f(SizeKt.a, 16);
+            Modifier f = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             HorizontalArrangement horizontal = ArrangementCompanion.SpaceBetween;
             HorizontalAlignment vertical = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
@@ -148,8 +148,8 @@ public final class SettingsCard implements Function3 {
             ImageVector icon = z ? IconCache.darkModeIcon() : OutlinedIconCache.lightModeIcon();
             CompositionLocal localColors = LocalColors.local;
             long primary = ((AppColors) composer.consume(localColors)).primary;
-            IconKt.Icon(icon, null, SizeKt.g(companion, 24), primary, composer, 432, 0);
-            IconCache.spacer(composer, SizeKt.j(companion, 10));
+            IconKt.Icon(icon, null, SizeKt.size(companion, 24), primary, composer, 432, 0);
+            IconCache.spacer(composer, SizeKt.width(companion, 10));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -169,7 +169,7 @@ public final class SettingsCard implements Function3 {
             }
             ComposeHelpers.applyMaterializer(0, i3, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text("حالت تم برنامه", null, ((AppColors) composer.consume(localColors)).onSurface, TextUnits.sp(15), null, FontWeightValues.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            IconCache.spacer(composer, SizeKt.c(companion, 2));
+            IconCache.spacer(composer, SizeKt.height(companion, 2));
             // Any stored value other than "DARK" or "LIGHT", including null, falls back to the
             // follow-system label.
             String str = (String) this.themeState.getValue();

@@ -100,9 +100,9 @@ public final class SettingsScreen implements Function3 {
         } else {
             // The inner scaffold padding is applied before scrolling, so content scrolls beneath
             // the bars rather than behind them. The extra 16 units of padding are added inside.
-            Modifier H = OutlinedIconCache.verticalScroll(PaddingKt.e(SizeKt.b, innerPadding), OutlinedIconCache.rememberScrollState(composer));
+            Modifier H = OutlinedIconCache.verticalScroll(PaddingKt.paddingValues(SizeKt.FillWholeMaxSize, innerPadding), OutlinedIconCache.rememberScrollState(composer));
             float f = 16;
-            Modifier f2 = PaddingKt.f(H, f);
+            Modifier f2 = PaddingKt.padding(H, f);
             VerticalArrangement verticalArrangement2 = ArrangementCompanion.Start;
             SpacedVertical verticalArrangement = new SpacedVertical(14);
             composer.startReplaceableGroup(-483455358);
@@ -129,7 +129,7 @@ public final class SettingsScreen implements Function3 {
             RoundedShape themeCardShape = Shapes.rounded(f);
             CompositionLocal localColors = LocalColors.local;
             CardColors themeCardColors = AppThemeKt.cardColors(((AppColors) composer.consume(localColors)).surfaceVariant, composer);
-            FillElement fillMaxWidth = SizeKt.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             MutableState themeState = this.themeState;
             PowerViewModel powerViewModel = this.viewModel;
             boolean light = this.light;
@@ -144,7 +144,7 @@ public final class SettingsScreen implements Function3 {
             MutableState nameState = this.nameState;
             AppThemeKt.card(fillMaxWidth, fieldsCardShape, null, null, null, ComposableLambdas.composableLambda(composer, 744055379, new FieldsContent(phoneState, nameState, powerViewModel, 1)), composer, 196614, 28);
             RoundedShape buttonShape = Shapes.rounded(12);
-            Modifier testTag = TestTagKt.testTag(SizeKt.c(fillMaxWidth, 48), "save_settings_btn");
+            Modifier testTag = TestTagKt.testTag(SizeKt.height(fillMaxWidth, 48), "save_settings_btn");
             composer.startReplaceableGroup(1638340663);
             // The save handler is re-created when the view model or any of the three edited state
             // holders changes. The saved-state holder is not part of this check.

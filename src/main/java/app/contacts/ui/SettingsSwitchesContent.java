@@ -23,14 +23,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import contacts.ContactHandler;
 
-import h0.T_2;
-
 import java.util.List;
 
-import k0.K_2;
-
-import q.M_2;
-import q.U_2;
+import layout.PaddingValues;
+import containers.ButtonScope;
 
 import unit.TextUnitKt;
 
@@ -64,13 +60,13 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
         RuntimeSingleton empty = runtime.ComposerCompanion.Empty;
         PowerViewModel viewModel = this.viewModel;
         State state = enabledState;
-        P.i_2 modifier = P.i_2.a;
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         // Only 0 and 1 are matched explicitly. Any other value, not just 2, falls to the contacts
         // body, whose argument types differ from the card branches.
         switch (kind) {
             case 0:
                 {
-                    q.v_2 cardScope = (q.v_2) obj;
+                    layout.CardScope cardScope = (layout.CardScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -80,19 +76,19 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 18);
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 18);
                         // Each composer.startReplaceableGroup(key) opened here is matched later by composer.end(false)
                         // or by a ComposeGroups.endGroups call, so nesting must stay paired when layouts are
                         // added or removed.
                         composer.startReplaceableGroup(-483455358);
-                        h0.F_2 columnPolicy = q.u_2.a(q.k_2.c, P.a_2.k, composer);
+                        measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        j0.j_2.c.getClass();
-                        j0.n_2 nodeFactory = j0.i_2.b;
-                        lambdas.ComposableLambdaImpl columnContent = T_2.i(paddedModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+                        lambdas.ComposableLambdaImpl columnContent = measure.ComposeHelpersKt.materializerOf(paddedModifier);
                         composer.startReusableNode();
                         // The node is created with nodeFactory only on the composer.inserting path.
                         // Otherwise the existing node is reused.
@@ -101,25 +97,25 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         } else {
                             composer.useNode();
                         }
-                        j0.h_2 setPolicy = j0.i_2.e;
+                        node.NodeSetter setPolicy = node.ComposeNodeSetters.SetMeasurePolicy;
                         runtime.Updater.set(composer, setPolicy, columnPolicy);
-                        j0.h_2 setLocals = j0.i_2.d;
+                        node.NodeSetter setLocals = node.ComposeNodeSetters.SetResolvedCompositionLocals;
                         runtime.Updater.set(composer, setLocals, columnLocals);
-                        j0.h_2 setHash = j0.i_2.f;
+                        node.NodeSetter setHash = node.ComposeNodeSetters.SetCompositeKeyHash;
                         // The hash is written when composer.inserting holds or when the stored value
                         // differs from columnHash, so an unchanged hash is not rewritten.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             helpers.ComposeGroups.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        q.e_2 rowArrangement = q.k_2.f;
-                        P.c_2 rowAlignment = P.a_2.j;
+                        layout.BidirectionalArrangement rowArrangement = layout.Arrangements.SpaceBetween;
+                        ui.VerticalAlignment rowAlignment = ui.Alignments.CenterVertically;
                         composer.startReplaceableGroup(693286680);
-                        h0.F_2 rowPolicy = q.T_2.a(rowArrangement, rowAlignment, composer);
+                        measure.MeasurePolicy rowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        lambdas.ComposableLambdaImpl rowContent = T_2.i(fillWidth);
+                        lambdas.ComposableLambdaImpl rowContent = measure.ComposeHelpersKt.materializerOf(fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -133,11 +129,11 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         }
                         helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(693286680);
-                        h0.F_2 innerRowPolicy = q.T_2.a(q.k_2.a, rowAlignment, composer);
+                        measure.MeasurePolicy innerRowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(layout.Arrangements.Start, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerRowHash = composer.compoundKeyHash;
                         CompositionLocalMap innerRowLocals = composer.currentCompositionLocalMap();
-                        lambdas.ComposableLambdaImpl innerRowContent = T_2.i(modifier);
+                        lambdas.ComposableLambdaImpl innerRowContent = measure.ComposeHelpersKt.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -151,11 +147,11 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         }
                         helpers.ComposeGroups.startContent(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Status dot: green when enabled, red otherwise
-                        q.q_2.a(androidx.compose.foundation.a_2.a(G1.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier,
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                                 14), shape.RoundedCornerShapeKt.CircleShape),
                                 graphics.ColorKt.Color(((Boolean) state.getValue()).booleanValue() ? 4279286145L : 4293870660L),
                                 graphics.Shapes.Rectangle), composer, 0);
-                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                         // state is read separately for the dot, title, colour, switch and
                         // description. Each read observes the state's current value.
                         String title = ((Boolean) state.getValue()).booleanValue()
@@ -195,10 +191,10 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         composer.end(false);
                         // This test tag string is the lookup key for the switch in UI tests.
                         // Renaming it breaks those lookups.
-                        SwitchKt.Switch(enabled, callback, K_2.z(modifier, "master_service_switch"), null, false, null, null, composer, 384);
+                        SwitchKt.Switch(enabled, callback, semantics.TestTagKt.testTag(modifier, "master_service_switch"), null, false, null, null, composer, 384);
                         // Closes the outer row holding the title group and the switch.
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                         String description = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a \u0648 \u0628\u0627 \u0642\u0637\u0639\u06cc \u06cc\u0627 \u0648\u0635\u0644 \u0634\u0627\u0631\u0698\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
                                 : "\u0633\u0631\u0648\u06cc\u0633 \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a. \u062f\u0631 \u0635\u0648\u0631\u062a \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
@@ -212,7 +208,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                 }
             case 1:
                 {
-                    q.v_2 cardScope = (q.v_2) obj;
+                    layout.CardScope cardScope = (layout.CardScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -220,39 +216,39 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                     if ((0x11 & changed) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 18);
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 18);
                         composer.startReplaceableGroup(-483455358);
-                        h0.F_2 columnPolicy = q.u_2.a(q.k_2.c, P.a_2.k, composer);
+                        measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        j0.j_2.c.getClass();
-                        j0.n_2 nodeFactory = j0.i_2.b;
-                        lambdas.ComposableLambdaImpl columnContent = T_2.i(paddedModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+                        lambdas.ComposableLambdaImpl columnContent = measure.ComposeHelpersKt.materializerOf(paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        j0.h_2 setPolicy = j0.i_2.e;
+                        node.NodeSetter setPolicy = node.ComposeNodeSetters.SetMeasurePolicy;
                         runtime.Updater.set(composer, setPolicy, columnPolicy);
-                        j0.h_2 setLocals = j0.i_2.d;
+                        node.NodeSetter setLocals = node.ComposeNodeSetters.SetResolvedCompositionLocals;
                         runtime.Updater.set(composer, setLocals, columnLocals);
-                        j0.h_2 setHash = j0.i_2.f;
+                        node.NodeSetter setHash = node.ComposeNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             helpers.ComposeGroups.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         helpers.ComposeGroups.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        q.e_2 rowArrangement = q.k_2.f;
-                        P.c_2 rowAlignment = P.a_2.j;
+                        layout.BidirectionalArrangement rowArrangement = layout.Arrangements.SpaceBetween;
+                        ui.VerticalAlignment rowAlignment = ui.Alignments.CenterVertically;
                         composer.startReplaceableGroup(693286680);
-                        h0.F_2 rowPolicy = q.T_2.a(rowArrangement, rowAlignment, composer);
+                        measure.MeasurePolicy rowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        lambdas.ComposableLambdaImpl rowContent = T_2.i(fillWidth);
+                        lambdas.ComposableLambdaImpl rowContent = measure.ComposeHelpersKt.materializerOf(fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -266,14 +262,14 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         }
                         helpers.ComposeGroups.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Unlike the service card, the inner row gets an extra modifier from
-                        // U_2.a.
-                        P.l_2 innerRowModifier = helpers.ComposeGroups.weight(U_2.a, modifier);
+                        // ButtonScope.instance.
+                        ui.Modifier innerRowModifier = helpers.ComposeGroups.weight(ButtonScope.instance, modifier);
                         composer.startReplaceableGroup(693286680);
-                        h0.F_2 innerRowPolicy = q.T_2.a(q.k_2.a, rowAlignment, composer);
+                        measure.MeasurePolicy innerRowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(layout.Arrangements.Start, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerRowHash = composer.compoundKeyHash;
                         CompositionLocalMap innerRowLocals = composer.currentCompositionLocalMap();
-                        lambdas.ComposableLambdaImpl innerRowContent = T_2.i(innerRowModifier);
+                        lambdas.ComposableLambdaImpl innerRowContent = measure.ComposeHelpersKt.materializerOf(innerRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -380,8 +376,8 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             iconTint = ((AppColors) composer.consume(LocalColors.local)).onSurfaceVariant;
                             composer.end(false);
                         }
-                        IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), iconTint, composer, 432, 0);
-                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                        IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), iconTint, composer, 432, 0);
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                         long titleSize = TextUnitKt.sp(16);
                         font.FontWeight titleWeight = font.FontWeight.bold;
                         CompositionLocal localColors = LocalColors.local;
@@ -402,9 +398,9 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         // Test tag for the sound alert switch. Keep it stable for UI tests.
-                        SwitchKt.Switch(enabled, callback, K_2.z(modifier, "sound_alert_switch"), null, false, null, null, composer, 384);
+                        SwitchKt.Switch(enabled, callback, semantics.TestTagKt.testTag(modifier, "sound_alert_switch"), null, false, null, null, composer, 384);
                         helpers.ComposeGroups.endGroups(composer, false, true, false, false);
-                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                         String description = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0628\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u060c \u0635\u062f\u0627\u06cc \u0628\u0648\u0642 \u0647\u0634\u062f\u0627\u0631 \u0627\u0632 \u0628\u0644\u0646\u062f\u06af\u0648\u06cc \u06af\u0648\u0634\u06cc \u067e\u062e\u0634 \u062e\u0648\u0627\u0647\u062f \u0634\u062f."
                                 : "\u0647\u0634\u062f\u0627\u0631 \u0635\u0648\u062a\u06cc \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a (\u062a\u0646\u0647\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f).";
@@ -417,7 +413,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                 }
             default:
                 {
-                    M_2 innerPadding = (M_2) obj;
+                    PaddingValues innerPadding = (PaddingValues) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -430,29 +426,29 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                     } else {
                         // innerPadding is applied first, then a horizontal 16 gap, so the
                         // scaffold's insets and the side margin add up.
-                        P.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
+                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingValues(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 innerPadding);
                         float largeGap = 16;
-                        P.l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, largeGap, 0.0F, 2);
+                        ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(paddedModifier, largeGap, 0.0F, 2);
                         composer.startReplaceableGroup(-483455358);
-                        h0.F_2 columnPolicy = q.u_2.a(q.k_2.c, P.a_2.k, composer);
+                        measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        j0.j_2.c.getClass();
-                        j0.n_2 nodeFactory = j0.i_2.b;
-                        lambdas.ComposableLambdaImpl columnContent = T_2.i(columnModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+                        lambdas.ComposableLambdaImpl columnContent = measure.ComposeHelpersKt.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        j0.h_2 setPolicy = j0.i_2.e;
+                        node.NodeSetter setPolicy = node.ComposeNodeSetters.SetMeasurePolicy;
                         runtime.Updater.set(composer, setPolicy, columnPolicy);
-                        j0.h_2 setLocals = j0.i_2.d;
+                        node.NodeSetter setLocals = node.ComposeNodeSetters.SetResolvedCompositionLocals;
                         runtime.Updater.set(composer, setLocals, columnLocals);
-                        j0.h_2 setHash = j0.i_2.f;
+                        node.NodeSetter setHash = node.ComposeNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             helpers.ComposeGroups.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
@@ -460,11 +456,11 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                         // Card colour is the scheme colour r at half alpha.
                         material.CardColors cardColors = material.AppThemeKt.cardColors(graphics.Colors.copy(0.5F, ((AppColors) composer.consume(LocalColors.local)).surfaceVariant), composer);
                         shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.roundedCornerShape(12);
-                        P.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         float smallGap = 8;
                         // The header card content comes from CardContents.headerCard, not from
                         // this class.
-                        material3.CardKt.Card(androidx.compose.foundation.layout.a_2.h(fillWidth, 0.0F, smallGap, 1), cardShape, cardColors, null, null, MainSingletons.recipientsPrimarySlot, composer,
+                        material3.CardKt.Card(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillWidth, 0.0F, smallGap, 1), cardShape, cardColors, null, null, MainSingletons.recipientsPrimarySlot, composer,
                                 196614, 24);
                         // In this branch state holds the contact list. An empty list shows the
                         // placeholder instead of the list.
@@ -475,14 +471,14 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             }
                             // The weight lets the placeholder box take the remaining height, so
                             // its centred content sits in the free space below the header.
-                            P.l_2 boxModifier = fillWidth.e(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-                            P.d_2 boxAlignment = P.a_2.g;
+                            ui.Modifier boxModifier = fillWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                            ui.Alignment boxAlignment = ui.Alignments.Center;
                             composer.startReplaceableGroup(733328855);
-                            h0.F_2 boxPolicy = q.q_2.c(boxAlignment, false, composer);
+                            measure.MeasurePolicy boxPolicy = layout.BoxMeasurePolicy.rememberBox(boxAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                            lambdas.ComposableLambdaImpl boxContent = T_2.i(boxModifier);
+                            lambdas.ComposableLambdaImpl boxContent = measure.ComposeHelpersKt.materializerOf(boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -495,14 +491,14 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 helpers.ComposeGroups.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                             }
                             helpers.ComposeGroups.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                            P.b_2 emptyAlignment = P.a_2.l;
-                            q.e_2 emptyArrangement = q.k_2.e;
+                            ui.HorizontalAlignment emptyAlignment = ui.Alignments.CenterHorizontally;
+                            layout.BidirectionalArrangement emptyArrangement = layout.Arrangements.Center;
                             composer.startReplaceableGroup(-483455358);
-                            h0.F_2 emptyPolicy = q.u_2.a(emptyArrangement, emptyAlignment, composer);
+                            measure.MeasurePolicy emptyPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(emptyArrangement, emptyAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int emptyHash = composer.compoundKeyHash;
                             CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
-                            lambdas.ComposableLambdaImpl emptyContent = T_2.i(modifier);
+                            lambdas.ComposableLambdaImpl emptyContent = measure.ComposeHelpersKt.materializerOf(modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -553,17 +549,17 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                                 personAddIcon = builder.build();
                                 filled.PersonAddKt._personAdd = personAddIcon;
                             }
-                            P.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 64);
+                            ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 64);
                             long hintColor = graphics.Colors.gray;
                             // The placeholder icon and both texts share hintColor, with the icon
                             // drawn at half alpha.
                             IconKt.icon(personAddIcon, null, iconModifier, graphics.Colors.copy(0.5F, hintColor), composer, 3504, 0);
-                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
+                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, largeGap));
                             CompositionLocal localTypography = LocalTypography.local;
                             TextKt.text("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(localTypography)).bodyLarge, composer, 390, 0, 65530);
-                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+                            icons.IconCache.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap));
                             TextKt.text("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u062f\u06a9\u0645\u0647 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                                     null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(localTypography)).bodySmall, composer, 390, 0, 65530);
@@ -575,10 +571,10 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-662979935);
-                            q.h_2 itemSpacing = new q.h_2(10);
+                            layout.SpacedVertical itemSpacing = new layout.SpacedVertical(10);
                             // The bottom padding of 80 keeps the last items clear of anything
                             // overlaid at the bottom of the screen.
-                            q.N_2 listPadding = androidx.compose.foundation.layout.a_2.a(smallGap, 80, 5);
+                            layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(smallGap, 80, 5);
                             composer.startReplaceableGroup(-1545399243);
                             // The list content is rebuilt when either the list state or viewModel
                             // changes. Both are captured by the ContactHandler.

@@ -1,6 +1,6 @@
-// Stand-in: R8's short name for androidx.compose.ui.platform.ComposeView: an Android view that composes its content
+// Stand-in: androidx.compose.ui.platform.ComposeView: an Android view that composes its content
 // on setContent and keeps the stand-in node tree; it recomposes when a state it read changes.
-package k0;
+package platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import standin.Composition;
 import standin.Node;
 
-public class h0_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private Composition composition;
 
-    public h0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
