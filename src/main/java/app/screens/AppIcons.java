@@ -152,7 +152,7 @@ public final class AppIcons {
         kotlin.jvm.functions.Function2<Object, Object, Object> showOnce = (scope, continuation) -> confirmSave.run((kotlin.coroutines.Continuation) continuation);
         runtime.ComposeRuntime.LaunchedEffect(composer, showOnce, saved.getValue());
         material3.ScaffoldKt.Scaffold(modifier, FormSingletons.settingsTopBar, null, lambdas.ComposableLambdaKt.composableLambda(composer, 1048271939, new ComposableContent(2, snackbarHost)), null, 0, 0L, 0L, null,
-                lambdas.ComposableLambdaKt.composableLambda(composer, -1397447733, new SettingsScreen(viewModel, edited[0], edited[1], edited[2], isDark, (runtime.MutableState) themeMode, (runtime.MutableState) saved)),
+                lambdas.ComposableLambdaKt.composableLambda(composer, -1397447733, new SettingsScreen(viewModel, edited[0], edited[1], edited[2], isDark, (runtime.MutableState) themeMode, saved)),
                 composer, 805309488, 500);
         runtime.RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {

@@ -13,7 +13,7 @@ public final class IconCache {
     }
 
     public static void listScreen(PowerViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed) {
-        app.contacts.ui2.IconCache.contactsScreen(viewModel, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
+        app.contacts.ui2.IconCache.contactsScreen(viewModel, modifier, (runtime.ComposerImpl) composer, changed);
     }
 
     public static void PowerContent(PowerViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed) {

@@ -32,7 +32,7 @@ public final class ContactRowInvoker implements Function2 {
         // The low bit is forced on before the flags are adjusted, so the rerun row is always
         // treated as changed by the recompose pass.
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-        app.contacts.ui2.IconCache.contactItem(this.contact, (Function0) this.onToggle, (Function0) onDelete, (runtime.ComposerImpl) composer, updatedFlags);
+        app.contacts.ui2.IconCache.contactItem(this.contact, this.onToggle, onDelete, (runtime.ComposerImpl) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

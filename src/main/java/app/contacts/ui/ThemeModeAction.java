@@ -1,7 +1,5 @@
 package app.contacts.ui;
 
-import android.content.SharedPreferences;
-
 import app.power.notify.PowerViewModel;
 
 import kotlin.Unit;
@@ -35,7 +33,7 @@ public final class ThemeModeAction implements Function0 {
         }
         // Persist the choice, then publish it to observers
         PrefsHolder settings = powerViewModel.settings;
-        ((SharedPreferences) settings.preferences).edit().putString("theme_mode", str).apply();
+        settings.preferences.edit().putString("theme_mode", str).apply();
         StateFlowImpl themeMode = powerViewModel.themeMode;
         // Observers of themeMode see the new value right away. The write to preferences is applied
         // asynchronously.

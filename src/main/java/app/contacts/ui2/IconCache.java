@@ -771,7 +771,7 @@ public abstract class IconCache {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.contacts.ui.ActionLambda(viewModel, (ui.Modifier) modifier, changed, 1);
+            scope.block = new app.contacts.ui.ActionLambda(viewModel, modifier, changed, 1);
         }
     }
 

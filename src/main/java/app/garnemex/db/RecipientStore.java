@@ -12,7 +12,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.example.data.AppDatabase_Impl;
 
-import java.nio.ByteBuffer;
 import java.util.List;
 
 import kotlin.collections.IntIterator;
@@ -104,7 +103,7 @@ public final class RecipientStore implements VectorizedFiniteAnimationSpec {
     public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector velocity) {
         // The result vector is made lazily from the first velocity and reused on later calls, so
         // callers must copy it before keeping it.
-        if (((AnimationVector) this.certificates) == null) {
+        if (this.certificates == null) {
             this.certificates = velocity.newVector();
         }
         AnimationVector endVelocity = (AnimationVector) this.certificates;
@@ -142,7 +141,7 @@ public final class RecipientStore implements VectorizedFiniteAnimationSpec {
     }
 
     public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity) {
-        if (((AnimationVector) this.query) == null) {
+        if (this.query == null) {
             this.query = initialValue.newVector();
         }
         AnimationVector velocityVector = (AnimationVector) this.query;
@@ -183,7 +182,7 @@ public final class RecipientStore implements VectorizedFiniteAnimationSpec {
 
     @Override
     public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        if (((AnimationVector) this.query) == null) {
+        if (this.query == null) {
             this.query = initialVelocity.newVector();
         }
         AnimationVector velocityVector = (AnimationVector) this.query;
@@ -211,7 +210,7 @@ public final class RecipientStore implements VectorizedFiniteAnimationSpec {
 
     @Override
     public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        if (((AnimationVector) this.providerPackage) == null) {
+        if (this.providerPackage == null) {
             this.providerPackage = initialValue.newVector();
         }
         AnimationVector valueVector = (AnimationVector) this.providerPackage;
@@ -274,20 +273,20 @@ public final class RecipientStore implements VectorizedFiniteAnimationSpec {
         this.query = new emoji.MetadataRepoNode(1024);
         int listOffset = metadata.__offset(6);
         int entryCount = 0;
-        int charCount = listOffset != 0 ? ((ByteBuffer) metadata.bb).getInt(((ByteBuffer) metadata.bb).getInt(listOffset + metadata.bb_pos) + listOffset + metadata.bb_pos) : 0;
+        int charCount = listOffset != 0 ? metadata.bb.getInt(metadata.bb.getInt(listOffset + metadata.bb_pos) + listOffset + metadata.bb_pos) : 0;
         // Two chars are kept per entry, room for a surrogate pair; Character.toChars writes one or
         // two at index i * 2.
         this.providerPackage = new char[charCount * 2];
         int listOffset2 = metadata.__offset(6);
         if (listOffset2 != 0) {
             int position = listOffset2 + metadata.bb_pos;
-            entryCount = ((ByteBuffer) metadata.bb).getInt(((ByteBuffer) metadata.bb).getInt(position) + position);
+            entryCount = metadata.bb.getInt(metadata.bb.getInt(position) + position);
         }
         for (int i3 = 0; i3 < entryCount; i3++) {
             emoji.TypefaceEmojiRasterizer glyph = new emoji.TypefaceEmojiRasterizer(this, i3);
             emoji.MetadataItem glyphMetadata = glyph.getMetadataItem();
             int idOffset = glyphMetadata.__offset(4);
-            int codepoint = idOffset != 0 ? ((ByteBuffer) glyphMetadata.bb).getInt(idOffset + glyphMetadata.bb_pos) : 0;
+            int codepoint = idOffset != 0 ? glyphMetadata.bb.getInt(idOffset + glyphMetadata.bb_pos) : 0;
             int charIndex = i3 * 2;
             Character.toChars(codepoint, (char[]) this.providerPackage, charIndex);
             // Every glyph needs a length of at least one, because it is added over the range 0 to
