@@ -26,11 +26,11 @@ public final class AddContactAction implements Function0 {
     public final MutableState addingState;
     public final PowerViewModel viewModel;
 
-    public AddContactAction(PowerViewModel powerViewModel, MutableState state, MutableState state2, MutableState mutableState) {
+    public AddContactAction(PowerViewModel powerViewModel, MutableState phoneState, MutableState nameState, MutableState addingState) {
         this.viewModel = powerViewModel;
-        this.phoneState = state;
-        this.nameState = state2;
-        this.addingState = mutableState;
+        this.phoneState = phoneState;
+        this.nameState = nameState;
+        this.addingState = addingState;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -26,32 +26,32 @@ public final class AddContactDialog implements Function2 {
     public final MutableState addingState;
     public final PowerViewModel viewModel;
 
-    public AddContactDialog(PowerViewModel powerViewModel, MutableState state, MutableState state2, MutableState mutableState) {
+    public AddContactDialog(PowerViewModel powerViewModel, MutableState phoneState, MutableState nameState, MutableState addingState) {
         this.viewModel = powerViewModel;
-        this.phoneState = state;
-        this.nameState = state2;
-        this.addingState = mutableState;
+        this.phoneState = phoneState;
+        this.nameState = nameState;
+        this.addingState = addingState;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // With the low bits equal to 2 and skipping allowed, nothing changed and recomposition is
         // skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1173244229);
             PowerViewModel powerViewModel = this.viewModel;
-            boolean changed = composer.changedInstance(powerViewModel);
+            boolean viewModelChanged = composer.changedInstance(powerViewModel);
             Object rememberedValue = composer.rememberedValue();
             // The handler captures the three state holders but is re-created only when the view
             // model changes. The holders are assumed stable for the life of this lambda.
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
-                MutableState mutableState = this.addingState;
-                MutableState state = this.phoneState;
-                MutableState state2 = this.nameState;
-                rememberedValue = new AddContactAction(powerViewModel, state, state2, mutableState);
+            if (viewModelChanged || rememberedValue == ComposerCompanion.Empty) {
+                MutableState addingState = this.addingState;
+                MutableState phoneState = this.phoneState;
+                MutableState nameState = this.nameState;
+                rememberedValue = new AddContactAction(powerViewModel, phoneState, nameState, addingState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -31,8 +31,8 @@ public final class ContactPickResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+    public final Object invoke(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(activityResult, "result");
         Intent data = activityResult.data;
         // A cancelled pick can come back with no intent or no URI; both end here with the states
@@ -40,43 +40,43 @@ public final class ContactPickResultHandler implements Function1 {
         Uri uri = data != null ? data.getData() : null;
         if (uri != null) {
             String[] projection = {"data1", "display_name"};
-            Cursor query = this.context.getContentResolver().query(uri, projection, null, null, null);
-            if (query != null) {
+            Cursor cursor = this.context.getContentResolver().query(uri, projection, null, null, null);
+            if (cursor != null) {
                 try {
                     // Only the first row is read; an empty cursor leaves both states as they were.
-                    if (query.moveToFirst()) {
-                        int columnIndex = query.getColumnIndex("data1");
-                        int columnIndex2 = query.getColumnIndex("display_name");
+                    if (cursor.moveToFirst()) {
+                        int phoneColumnIndex = cursor.getColumnIndex("data1");
+                        int nameColumnIndex = cursor.getColumnIndex("display_name");
                         // getColumnIndex returns -1 when the provider lacks the column, so each
                         // field is set only when its own column exists.
-                        if (columnIndex != -1) {
-                            String string = query.getString(columnIndex);
-                            MutableState mutableState = this.phoneState;
+                        if (phoneColumnIndex != -1) {
+                            String phone = cursor.getString(phoneColumnIndex);
+                            MutableState phoneState = this.phoneState;
                             // A null cell is stored as an empty string so the state never holds
                             // null.
-                            if (string == null) {
-                                string = "";
+                            if (phone == null) {
+                                phone = "";
                             }
-                            mutableState.setValue(string);
+                            phoneState.setValue(phone);
                         }
-                        if (columnIndex2 != -1) {
-                            String string2 = query.getString(columnIndex2);
-                            MutableState mutableState2 = this.nameState;
-                            mutableState2.setValue(string2 != null ? string2 : "");
+                        if (nameColumnIndex != -1) {
+                            String name = cursor.getString(nameColumnIndex);
+                            MutableState nameState = this.nameState;
+                            nameState.setValue(name != null ? name : "");
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable readError) {
                     // Closes the cursor with the original throwable attached, then rethrows it, so
                     // a failed read never leaks the cursor.
                     try {
-                        throw th;
-                    } catch (Throwable th2) {
-                        CloseableKt.closeFinally(query, th);
-                        throw th2;
+                        throw readError;
+                    } catch (Throwable rethrown) {
+                        CloseableKt.closeFinally(cursor, readError);
+                        throw rethrown;
                     }
                 }
                 // Normal path: the cursor is closed after both fields are written.
-                CloseableKt.closeFinally(query, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         }
         return Unit.INSTANCE;

@@ -83,30 +83,30 @@ public class ContactSettingsContent implements Function3 {
 
     public final Object contactState;
 
-    public ContactSettingsContent(Object state, Object onClear, Object contactState, int kind) {
+    public ContactSettingsContent(Object contactOrDisconnectState, Object onToggleOrConnectState, Object onDeleteOrViewModel, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.onClear = onClear;
-        this.contactState = contactState;
+        this.state = contactOrDisconnectState;
+        this.onClear = onToggleOrConnectState;
+        this.contactState = onDeleteOrViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object contactState = this.contactState;
-        Object onClear = this.onClear;
+        Object onDeleteOrViewModel = this.contactState;
+        Object onToggleOrConnectState = this.onClear;
         EmptySlot empty = ComposerCompanion.Empty;
-        Object state = this.state;
+        Object contactOrDisconnectState = this.state;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                CardScope cardScope = (CardScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Flag bits 17 masked to 16 mean the arguments are unchanged; only then, and if
                 // the composer allows skipping, the whole body is skipped.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Outer row: contact details on one side, switch and delete button on the other
@@ -147,9 +147,9 @@ public class ContactSettingsContent implements Function3 {
                     HorizontalArrangement start = Arrangements.Start;
                     MeasurePolicy detailsRowPolicy = RowMeasurePolicy.rememberRow(start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    ComposableLambda content2 = ComposeHelpersKt.materialize(rowItemModifier);
+                    int detailsRowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap detailsRowLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda detailsRowContent = ComposeHelpersKt.materialize(rowItemModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -157,17 +157,17 @@ public class ContactSettingsContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, detailsRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeUtils.update(keyHash2, composer, keyHash2, setKeyHash);
+                    ComposeUpdater.set(composer, setLocals, detailsRowLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsRowKeyHash))) {
+                        ComposeUtils.update(detailsRowKeyHash, composer, detailsRowKeyHash, setKeyHash);
                     }
-                    ComposeUtils.invokeContent(0, content2, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeUtils.invokeContent(0, detailsRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Round avatar box, dimmed when the contact is disabled
                     Modifier avatarModifier = ClipKt.clip(SizeKt.size(companion, 42), RoundedCornerShapeKt.CircleShape);
                     composer.startReplaceableGroup(1969983419);
                     // In layout 0, state is the contact, onClear is its toggle action and
                     // contactState is its delete action.
-                    RecipientContact recipientContact = (RecipientContact) state;
+                    RecipientContact recipientContact = (RecipientContact) contactOrDisconnectState;
                     // Enabled contacts get the theme container colour; disabled ones get the
                     // inactive base colour at half alpha.
                     long background = recipientContact.isEnabled ? ((AppColors) composer.consume(LocalColors.INSTANCE)).container : Colors.copy(0.5f, Colors.InactiveBase);
@@ -177,9 +177,9 @@ public class ContactSettingsContent implements Function3 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBox(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                    ComposableLambda content3 = ComposeHelpersKt.materialize(backgroundModifier);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda boxContent = ComposeHelpersKt.materialize(backgroundModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -187,19 +187,19 @@ public class ContactSettingsContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeUpdater.set(composer, setLocals, localMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ComposeUtils.update(keyHash3, composer, keyHash3, setKeyHash);
+                    ComposeUpdater.set(composer, setLocals, boxLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        ComposeUtils.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    content3.invoke(new SkippableUpdater(composer), composer, 0);
+                    boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector icon_Person = app.screens.AppIcons.contactIcon();
+                    ImageVector personIcon = app.screens.AppIcons.contactIcon();
                     composer.startReplaceableGroup(-1497504984);
                     // The icon tint follows the same enabled check as the background, so both dim
                     // together.
                     long tint = recipientContact.isEnabled ? ((AppColors) composer.consume(LocalColors.INSTANCE)).onContainer : Colors.DisabledTint;
                     composer.end(false);
-                    IconKt.Icon(icon_Person, null, null, tint, composer, 48, 4);
+                    IconKt.Icon(personIcon, null, null, tint, composer, 48, 4);
                     // Closes the avatar box before the spacer and column are added to the details
                     // row.
                     ComposeUtils.endNode(composer, false, true, false, false);
@@ -207,9 +207,9 @@ public class ContactSettingsContent implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumn(Arrangements.Top, Alignments.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash4 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                    ComposableLambda content4 = ComposeHelpersKt.materialize(companion);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda columnContent = ComposeHelpersKt.materialize(companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -217,17 +217,17 @@ public class ContactSettingsContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeUpdater.set(composer, setLocals, localMap4);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        ComposeUtils.update(keyHash4, composer, keyHash4, setKeyHash);
+                    ComposeUpdater.set(composer, setLocals, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeUtils.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeUtils.invokeContent(0, content4, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeUtils.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String name = recipientContact.name;
                     // A blank name, including whitespace only, is replaced by a fixed label so the
                     // row never shows an empty title.
-                    String str = StringsKt.isBlank(name) ? "بدون نام" : name;
+                    String displayName = StringsKt.isBlank(name) ? "بدون نام" : name;
                     TextWeight weight = TextWeight.Strong;
-                    TextKt.Text(str, null, 0L, TextUnitKt.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(displayName, null, 0L, TextUnitKt.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     TextStyle secondaryStyle = ((AppTypography) composer.consume(LocalTypography.INSTANCE)).secondaryStyle;
                     long muted = Colors.Muted;
                     TextKt.Text(recipientContact.phoneNumber, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 384, 0, 65530);
@@ -238,9 +238,9 @@ public class ContactSettingsContent implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy actionsRowPolicy = RowMeasurePolicy.rememberRow(start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash5 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-                    ComposableLambda content5 = ComposeHelpersKt.materialize(companion);
+                    int actionsRowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap actionsRowLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda actionsRowContent = ComposeHelpersKt.materialize(companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -248,18 +248,18 @@ public class ContactSettingsContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, actionsRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, localMap5);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
-                        ComposeUtils.update(keyHash5, composer, keyHash5, setKeyHash);
+                    ComposeUpdater.set(composer, setLocals, actionsRowLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsRowKeyHash))) {
+                        ComposeUtils.update(actionsRowKeyHash, composer, actionsRowKeyHash, setKeyHash);
                     }
-                    ComposeUtils.invokeContent(0, content5, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeUtils.invokeContent(0, actionsRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1970024068);
-                    Function0 toggleAction = (Function0) onClear;
-                    boolean changed = composer.changed(toggleAction);
+                    Function0 toggleAction = (Function0) onToggleOrConnectState;
+                    boolean toggleActionChanged = composer.changed(toggleAction);
                     Object remembered = composer.rememberedValue();
                     // The switch callback is rebuilt only when the toggle action changes or
                     // nothing is remembered yet, so recomposition keeps the same instance.
-                    if (changed || remembered == empty) {
+                    if (toggleActionChanged || remembered == empty) {
                         remembered = new TaggedLambda(0, toggleAction);
                         composer.updateRememberedValue(remembered);
                     }
@@ -273,7 +273,7 @@ public class ContactSettingsContent implements Function3 {
                     Modifier deleteModifier = TestTagKt.testTag(companion, "delete_contact_" + contactId);
                     ComposableLambda deleteIcon = MainSingletons.deleteIcon;
                     // The delete button calls contactState directly, with no remembered wrapper.
-                    Buttons.IconButton((Function0) contactState, deleteModifier, false, null, null, deleteIcon, composer, 196608, 28);
+                    Buttons.IconButton((Function0) onDeleteOrViewModel, deleteModifier, false, null, null, deleteIcon, composer, 196608, 28);
                     ComposeUtils.endNode(composer, false, true, false, false);
                     // Closes the actions row and then the outer row; the opening and closing calls
                     // must stay balanced or the tree shifts.
@@ -282,60 +282,60 @@ public class ContactSettingsContent implements Function3 {
                 return unit;
             }
             default: {
-                CardScope cardScope2 = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                CardScope cardScope = (CardScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    Modifier paddedModifier2 = PaddingKt.padding(fillWidth, 16);
-                    HorizontalArrangement start2 = Arrangements.Start;
+                    Modifier paddedModifier = PaddingKt.padding(fillWidth, 16);
+                    HorizontalArrangement start = Arrangements.Start;
                     // Children of the message editor column are spaced 12 apart.
                     SpacedVertical spacedVertical = new SpacedVertical(12);
-                    composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.rememberColumn(spacedVertical, Alignments.Start, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int keyHash6 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap6 = composer2.currentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumn(spacedVertical, Alignments.Start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor2 = ComposeNodeSetters.Constructor;
-                    ComposableLambda content6 = ComposeHelpersKt.materialize(paddedModifier2);
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor2);
+                    NodeFactory constructor = ComposeNodeSetters.Constructor;
+                    ComposableLambda content = ComposeHelpersKt.materialize(paddedModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = ComposeNodeSetters.SetMeasurePolicy;
-                    ComposeUpdater.set(composer2, setMeasurePolicy2, columnPolicy2);
-                    NodeSetter setLocals2 = ComposeNodeSetters.SetResolvedCompositionLocals;
-                    ComposeUpdater.set(composer2, setLocals2, localMap6);
-                    NodeSetter setKeyHash2 = ComposeNodeSetters.SetCompoundKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
-                        ComposeUtils.update(keyHash6, composer2, keyHash6, setKeyHash2);
+                    NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                    ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    ComposeUpdater.set(composer, setLocals, localMap);
+                    NodeSetter setKeyHash = ComposeNodeSetters.SetCompoundKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtils.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUtils.invokeContent(0, content6, new SkippableUpdater(composer2), composer2, 2058660585);
-                    VerticalAlignment centerVertically2 = Alignments.CenterVertically;
-                    composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy titleRowPolicy = RowMeasurePolicy.rememberRow(Arrangements.Start, centerVertically2, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int keyHash7 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap7 = composer2.currentCompositionLocalMap();
-                    ComposableLambda content7 = ComposeHelpersKt.materialize(companion);
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor2);
+                    ComposeUtils.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy titleRowPolicy = RowMeasurePolicy.rememberRow(Arrangements.Start, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int titleRowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda titleRowContent = ComposeHelpersKt.materialize(companion);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    ComposeUpdater.set(composer2, setMeasurePolicy2, titleRowPolicy);
-                    ComposeUpdater.set(composer2, setLocals2, localMap7);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash7))) {
-                        ComposeUtils.update(keyHash7, composer2, keyHash7, setKeyHash2);
+                    ComposeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
+                    ComposeUpdater.set(composer, setLocals, titleRowLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
+                        ComposeUtils.update(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
-                    ComposeUtils.invokeContent(0, content7, new SkippableUpdater(composer2), composer2, 2058660585);
+                    ComposeUtils.invokeContent(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Message icon is built once and cached
                     ImageVector imageVector = AppIcons.messageIcon;
                     if (imageVector == null) {
@@ -376,70 +376,70 @@ public class ContactSettingsContent implements Function3 {
                         AppIcons.messageIcon = imageVector;
                     }
                     CompositionLocal localColors = LocalColors.INSTANCE;
-                    IconKt.Icon(imageVector, null, null, ((AppColors) composer2.consume(localColors)).primary, composer2, 48, 4);
-                    IconCache.Spacer(composer2, SizeKt.width(companion, 8));
-                    TextWeight weight2 = TextWeight.Strong;
+                    IconKt.Icon(imageVector, null, null, ((AppColors) composer.consume(localColors)).primary, composer, 48, 4);
+                    IconCache.Spacer(composer, SizeKt.width(companion, 8));
+                    TextWeight weight = TextWeight.Strong;
                     TextKt.Text("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627\u06cc \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc",
-                            null, 0L, TextUnitKt.sp(15), null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composer2, 199686, 0, 131030);
+                            null, 0L, TextUnitKt.sp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 199686, 0, 131030);
                     // Closes the title row; the caption and fields below belong to the column.
-                    ComposeUtils.endNode(composer2, false, true, false, false);
-                    TextStyle captionStyle = ((AppTypography) composer2.consume(LocalTypography.INSTANCE)).captionStyle;
+                    ComposeUtils.endNode(composer, false, true, false, false);
+                    TextStyle captionStyle = ((AppTypography) composer.consume(LocalTypography.INSTANCE)).captionStyle;
                     TextKt.Text("\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0645\u062a\u0646 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f. \u0639\u0628\u0627\u0631\u062a {time} \u0628\u0647 \u0637\u0648\u0631 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0627 \u0633\u0627\u0639\u062a \u062f\u0642\u06cc\u0642 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                            null, ((AppColors) composer2.consume(localColors)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, captionStyle, composer2, 6, 0, 65530);
+                            null, ((AppColors) composer.consume(localColors)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                     // In this layout, state holds the disconnect text, onClear the connect text
                     // and contactState the view model.
-                    MutableState mutableState = (MutableState) state;
-                    String str2 = (String) mutableState.getValue();
-                    Modifier modifierTestTag2 = TestTagKt.testTag(fillWidth, "disconnect_msg_input");
-                    composer2.startReplaceableGroup(1690990291);
-                    boolean changed2 = composer2.changed(mutableState);
-                    Object remembered2 = composer2.rememberedValue();
+                    MutableState disconnectMessageState = (MutableState) contactOrDisconnectState;
+                    String disconnectMessage = (String) disconnectMessageState.getValue();
+                    Modifier disconnectInputModifier = TestTagKt.testTag(fillWidth, "disconnect_msg_input");
+                    composer.startReplaceableGroup(1690990291);
+                    boolean disconnectStateChanged = composer.changed(disconnectMessageState);
+                    Object rememberedDisconnectHandler = composer.rememberedValue();
                     // Each field's change callback is remembered against its own state, so typing
                     // does not allocate a new lambda per recomposition.
-                    if (changed2 || remembered2 == empty) {
-                        remembered2 = new ContactSettingsLambda(mutableState, 3);
-                        composer2.updateRememberedValue(remembered2);
+                    if (disconnectStateChanged || rememberedDisconnectHandler == empty) {
+                        rememberedDisconnectHandler = new ContactSettingsLambda(disconnectMessageState, 3);
+                        composer.updateRememberedValue(rememberedDisconnectHandler);
                     }
-                    Function1 onDisconnectChange = (Function1) remembered2;
-                    composer2.end(false);
+                    Function1 onDisconnectChange = (Function1) rememberedDisconnectHandler;
+                    composer.end(false);
                     // The same two trailing numbers are passed to both text fields, so the two
                     // stay alike in layout.
-                    TextFields.OutlinedTextField(str2, onDisconnectChange, modifierTestTag2, false, false, null, FormSingletons.outageSmsLabel, null, null, null, null, null, null, false,
-                            null, null, null, false, 4, 2, null, null, null, composer2, 1573248, 905969664, 0, 7602104);
-                    MutableState mutableState2 = (MutableState) onClear;
-                    String str3 = (String) mutableState2.getValue();
-                    Modifier modifierTestTag3 = TestTagKt.testTag(fillWidth, "connect_msg_input");
-                    composer2.startReplaceableGroup(1691006608);
-                    boolean changed3 = composer2.changed(mutableState2);
-                    Object remembered3 = composer2.rememberedValue();
-                    if (changed3 || remembered3 == empty) {
-                        remembered3 = new ContactSettingsLambda(mutableState2, 4);
-                        composer2.updateRememberedValue(remembered3);
+                    TextFields.OutlinedTextField(disconnectMessage, onDisconnectChange, disconnectInputModifier, false, false, null, FormSingletons.outageSmsLabel, null, null, null, null, null, null, false,
+                            null, null, null, false, 4, 2, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                    MutableState connectMessageState = (MutableState) onToggleOrConnectState;
+                    String connectMessage = (String) connectMessageState.getValue();
+                    Modifier connectInputModifier = TestTagKt.testTag(fillWidth, "connect_msg_input");
+                    composer.startReplaceableGroup(1691006608);
+                    boolean connectStateChanged = composer.changed(connectMessageState);
+                    Object rememberedConnectHandler = composer.rememberedValue();
+                    if (connectStateChanged || rememberedConnectHandler == empty) {
+                        rememberedConnectHandler = new ContactSettingsLambda(connectMessageState, 4);
+                        composer.updateRememberedValue(rememberedConnectHandler);
                     }
-                    Function1 onConnectChange = (Function1) remembered3;
-                    composer2.end(false);
-                    TextFields.OutlinedTextField(str3, onConnectChange, modifierTestTag3, false, false, null, FormSingletons.restoreSmsLabel, null, null, null, null, null, null, false,
-                            null, null, null, false, 4, 2, null, null, null, composer2, 1573248, 905969664, 0, 7602104);
-                    composer2.startReplaceableGroup(1691019731);
-                    PowerViewModel viewModel = (PowerViewModel) contactState;
+                    Function1 onConnectChange = (Function1) rememberedConnectHandler;
+                    composer.end(false);
+                    TextFields.OutlinedTextField(connectMessage, onConnectChange, connectInputModifier, false, false, null, FormSingletons.restoreSmsLabel, null, null, null, null, null, null, false,
+                            null, null, null, false, 4, 2, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                    composer.startReplaceableGroup(1691019731);
+                    PowerViewModel viewModel = (PowerViewModel) onDeleteOrViewModel;
                     // changedInstance compares the view model by identity, so the click action is
                     // rebuilt only for a different instance.
-                    boolean changed4 = composer2.changedInstance(viewModel);
-                    Object remembered4 = composer2.rememberedValue();
-                    if (changed4 || remembered4 == empty) {
-                        remembered4 = new ViewModelAction(1, viewModel);
-                        composer2.updateRememberedValue(remembered4);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object rememberedClickHandler = composer.rememberedValue();
+                    if (viewModelChanged || rememberedClickHandler == empty) {
+                        rememberedClickHandler = new ViewModelAction(1, viewModel);
+                        composer.updateRememberedValue(rememberedClickHandler);
                     }
-                    Function0 onButtonClick = (Function0) remembered4;
-                    composer2.end(false);
+                    Function0 onButtonClick = (Function0) rememberedClickHandler;
+                    composer.end(false);
                     HorizontalAlignment end = Alignments.End;
                     // The button is aligned to the end edge of the column, not stretched.
-                    Buttons.Button(onButtonClick, new HorizontalAlignElement(end), false, null, null, null, null, null, null, FormSingletons.settingsPrimarySlot, composer2,
+                    Buttons.Button(onButtonClick, new HorizontalAlignElement(end), false, null, null, null, null, null, null, FormSingletons.settingsPrimarySlot, composer,
                             805306368, 508);
                     // Closes the outer column that was opened for this card.
-                    ComposeUtils.endNode(composer2, false, true, false, false);
+                    ComposeUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -73,25 +73,25 @@ public final class SettingsCard implements Function3 {
     public final MutableState themeState;
     public final PowerViewModel viewModel;
 
-    public SettingsCard(PowerViewModel powerViewModel, boolean z, MutableState mutableState) {
+    public SettingsCard(PowerViewModel powerViewModel, boolean light, MutableState themeState) {
         this.viewModel = powerViewModel;
-        this.light = z;
-        this.themeState = mutableState;
+        this.light = light;
+        this.themeState = themeState;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The pair 17 checks the "unchanged" bit (16) together with bit 1. Only 16 alone allows
         // skipping; the card scope itself is not checked for changes.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier f = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             HorizontalArrangement horizontal = ArrangementCompanion.SpaceBetween;
             HorizontalAlignment vertical = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
@@ -101,7 +101,7 @@ public final class SettingsCard implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.Constructor;
-            ComposableLambda i = ComposeHelpersKt.materializerOf(f);
+            ComposableLambda rowContent = ComposeHelpersKt.materializerOf(paddedModifier);
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition. The measure policy
             // and locals are then set on it either way.
@@ -120,68 +120,68 @@ public final class SettingsCard implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
-            ComposeHelpers.applyMaterializer(0, i, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.applyMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // This inner row takes the remaining width, which pushes the toggle button to the far
             // end.
             Modifier weighted = ComposeHelpers.weight(ButtonScope.INSTANCE, companion);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy2 = RowMeasurePolicy.rowMeasurePolicy(ArrangementCompanion.Start, vertical, composer);
+            MeasurePolicy innerRowPolicy = RowMeasurePolicy.rowMeasurePolicy(ArrangementCompanion.Start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda i2 = ComposeHelpersKt.materializerOf(weighted);
+            int innerRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda innerRowContent = ComposeHelpersKt.materializerOf(weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicySetter, measurePolicy2);
-            Updater.set(composer, compositionLocalsSetter, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
+            Updater.set(composer, measurePolicySetter, innerRowPolicy);
+            Updater.set(composer, compositionLocalsSetter, innerRowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerRowKeyHash))) {
+                ComposeHelpers.updateCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, nodeSetter);
             }
-            ComposeHelpers.applyMaterializer(0, i2, new SkippableUpdater(composer), composer, 2058660585);
-            boolean z = this.light;
+            ComposeHelpers.applyMaterializer(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            boolean light = this.light;
             // The card icon is the opposite of the toggle's icon: the dark icon when light is
             // true.
-            ImageVector icon = z ? IconCache.darkModeIcon() : OutlinedIconCache.lightModeIcon();
+            ImageVector icon = light ? IconCache.darkModeIcon() : OutlinedIconCache.lightModeIcon();
             CompositionLocal localColors = LocalColors.local;
             long primary = ((AppColors) composer.consume(localColors)).primary;
             IconKt.Icon(icon, null, SizeKt.size(companion, 24), primary, composer, 432, 0);
             IconCache.spacer(composer, SizeKt.width(companion, 10));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda i3 = ComposeHelpersKt.materializerOf(companion);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = ComposeHelpersKt.materializerOf(companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicySetter, measurePolicy3);
-            Updater.set(composer, compositionLocalsSetter, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter);
+            Updater.set(composer, measurePolicySetter, columnPolicy);
+            Updater.set(composer, compositionLocalsSetter, columnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
-            ComposeHelpers.applyMaterializer(0, i3, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.applyMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text("حالت تم برنامه", null, ((AppColors) composer.consume(localColors)).onSurface, TextUnits.sp(15), null, FontWeightValues.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             IconCache.spacer(composer, SizeKt.height(companion, 2));
             // Any stored value other than "DARK" or "LIGHT", including null, falls back to the
             // follow-system label.
-            String str = (String) this.themeState.getValue();
-            if (Intrinsics.areEqual(str, "DARK")) {
-                str = "حالت تاریک (Dark Mode)";
-            } else if (Intrinsics.areEqual(str, "LIGHT")) {
-                str = "حالت روشن (Light Mode)";
+            String modeText = (String) this.themeState.getValue();
+            if (Intrinsics.areEqual(modeText, "DARK")) {
+                modeText = "حالت تاریک (Dark Mode)";
+            } else if (Intrinsics.areEqual(modeText, "LIGHT")) {
+                modeText = "حالت روشن (Light Mode)";
             } else {
-                str = "پیروی از تنظیمات پیش‌فرض گوشی";
+                modeText = "پیروی از تنظیمات پیش‌فرض گوشی";
             }
             TextStyle bodySmall = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
-            TextKt.Text(str, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(modeText, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             // The first call closes the inner column and the second closes the weighted row. The
             // final call after the button closes the outer row. Their order must mirror the node
             // starts above.
@@ -191,15 +191,15 @@ public final class SettingsCard implements Function3 {
             PowerViewModel powerViewModel = this.viewModel;
             // The handler is rebuilt when the view model or the light flag changes, so the button
             // always toggles to the state it displays.
-            boolean changed = composer.changedInstance(powerViewModel) | composer.changed(z);
+            boolean inputsChanged = composer.changedInstance(powerViewModel) | composer.changed(light);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new ThemeModeAction(powerViewModel, z);
+            if (inputsChanged || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new ThemeModeAction(powerViewModel, light);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            AppThemeKt.filledIconButton(onClick, null, false, null, null, null, ComposableLambdas.composableLambda(composer, -614475403, new ThemeLabel(z)), composer, 1572864);
+            AppThemeKt.filledIconButton(onClick, null, false, null, null, null, ComposableLambdas.composableLambda(composer, -614475403, new ThemeLabel(light)), composer, 1572864);
             ComposeHelpers.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

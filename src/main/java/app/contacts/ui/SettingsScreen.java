@@ -60,73 +60,73 @@ import ui.Modifier;
 import widgets.OutlinedIconCache;
 
 /**
- * Scrollable settings page. It stacks the theme card, the priority card, the fields card, the save
+ * Scrollable settings page. It stacks the theme card, the SIM slot card, the message-text card, the save
  * button and two info cards, with 14 units of spacing between them.
  */
 public final class SettingsScreen implements Function3 {
     public final MutableState savedState;
     public final boolean light;
     public final PowerViewModel viewModel;
-    public final MutableState phoneState;
-    public final MutableState nameState;
-    public final MutableState priorityState;
+    public final MutableState disconnectMessageState;
+    public final MutableState connectMessageState;
+    public final MutableState simSlotState;
     public final MutableState themeState;
 
-    public SettingsScreen(PowerViewModel powerViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z, MutableState mutableState4, MutableState mutableState5) {
+    public SettingsScreen(PowerViewModel powerViewModel, MutableState disconnectMessageState, MutableState connectMessageState, MutableState simSlotState, boolean light, MutableState themeState, MutableState savedState) {
         this.viewModel = powerViewModel;
-        this.phoneState = mutableState;
-        this.nameState = mutableState2;
-        this.priorityState = mutableState3;
-        this.light = z;
-        this.themeState = mutableState4;
-        this.savedState = mutableState5;
+        this.disconnectMessageState = disconnectMessageState;
+        this.connectMessageState = connectMessageState;
+        this.simSlotState = simSlotState;
+        this.light = light;
+        this.themeState = themeState;
+        this.savedState = savedState;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) innerPaddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller has not already supplied change bits for the padding, they are computed
         // here: 4 means changed and 2 means unchanged.
-        if ((intValue & 6) == 0) {
-            intValue = intValue | (composer.changed(innerPadding) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            changed = changed | (composer.changed(innerPadding) ? 4 : 2);
         }
         // The mask 19 includes bit 1 along with the padding bits. Only the value 18 (padding
         // unchanged) with skipping allowed skips the page.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The inner scaffold padding is applied before scrolling, so content scrolls beneath
             // the bars rather than behind them. The extra 16 units of padding are added inside.
-            Modifier H = OutlinedIconCache.verticalScroll(PaddingKt.paddingValues(SizeKt.FillWholeMaxSize, innerPadding), OutlinedIconCache.rememberScrollState(composer));
-            float f = 16;
-            Modifier f2 = PaddingKt.padding(H, f);
-            VerticalArrangement verticalArrangement2 = ArrangementCompanion.Start;
+            Modifier scrollModifier = OutlinedIconCache.verticalScroll(PaddingKt.paddingValues(SizeKt.FillWholeMaxSize, innerPadding), OutlinedIconCache.rememberScrollState(composer));
+            float paddingAndCorner = 16;
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, paddingAndCorner);
+            VerticalArrangement startArrangement = ArrangementCompanion.Start;
             SpacedVertical verticalArrangement = new SpacedVertical(14);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy b = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.Constructor;
-            ComposableLambda i = ComposeHelpersKt.materializerOf(f2);
+            ComposableLambda columnContent = ComposeHelpersKt.materializerOf(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, b);
+            Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeNodeSetters.SetCompositionLocals, currentCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
-            ComposeHelpers.applyMaterializer(0, i, new SkippableUpdater(composer), composer, 2058660585);
-            RoundedShape themeCardShape = Shapes.rounded(f);
+            ComposeHelpers.applyMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            RoundedShape themeCardShape = Shapes.rounded(paddingAndCorner);
             CompositionLocal localColors = LocalColors.local;
             CardColors themeCardColors = AppThemeKt.cardColors(((AppColors) composer.consume(localColors)).surfaceVariant, composer);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -134,32 +134,32 @@ public final class SettingsScreen implements Function3 {
             PowerViewModel powerViewModel = this.viewModel;
             boolean light = this.light;
             AppThemeKt.card(fillMaxWidth, themeCardShape, themeCardColors, null, null, ComposableLambdas.composableLambda(composer, 787041115, new SettingsCard(powerViewModel, light, themeState)), composer, 196614, 24);
-            RoundedShape priorityCardShape = Shapes.rounded(f);
-            MutableState priorityState = this.priorityState;
+            RoundedShape simSlotCardShape = Shapes.rounded(paddingAndCorner);
+            MutableState simSlotState = this.simSlotState;
             // The lambda keys passed to composableLambda must stay distinct and stable, because
             // the composer uses them to match groups across recompositions.
-            AppThemeKt.card(fillMaxWidth, priorityCardShape, null, null, null, ComposableLambdas.composableLambda(composer, 1312027602, new SimCardLambda(5, priorityState)), composer, 196614, 28);
-            RoundedShape fieldsCardShape = Shapes.rounded(f);
-            MutableState phoneState = this.phoneState;
-            MutableState nameState = this.nameState;
-            AppThemeKt.card(fillMaxWidth, fieldsCardShape, null, null, null, ComposableLambdas.composableLambda(composer, 744055379, new FieldsContent(phoneState, nameState, powerViewModel, 1)), composer, 196614, 28);
+            AppThemeKt.card(fillMaxWidth, simSlotCardShape, null, null, null, ComposableLambdas.composableLambda(composer, 1312027602, new SimCardLambda(5, simSlotState)), composer, 196614, 28);
+            RoundedShape fieldsCardShape = Shapes.rounded(paddingAndCorner);
+            MutableState disconnectMessageState = this.disconnectMessageState;
+            MutableState connectMessageState = this.connectMessageState;
+            AppThemeKt.card(fillMaxWidth, fieldsCardShape, null, null, null, ComposableLambdas.composableLambda(composer, 744055379, new FieldsContent(disconnectMessageState, connectMessageState, powerViewModel, 1)), composer, 196614, 28);
             RoundedShape buttonShape = Shapes.rounded(12);
             Modifier testTag = TestTagKt.testTag(SizeKt.height(fillMaxWidth, 48), "save_settings_btn");
             composer.startReplaceableGroup(1638340663);
             // The save handler is re-created when the view model or any of the three edited state
             // holders changes. The saved-state holder is not part of this check.
-            boolean changed = composer.changedInstance(powerViewModel) | composer.changed(phoneState) | composer.changed(nameState) | composer.changed(priorityState);
+            boolean inputsChanged = composer.changedInstance(powerViewModel) | composer.changed(disconnectMessageState) | composer.changed(connectMessageState) | composer.changed(simSlotState);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new SaveSettingsAction(powerViewModel, phoneState, nameState, priorityState, this.savedState);
+            if (inputsChanged || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new SaveSettingsAction(powerViewModel, disconnectMessageState, connectMessageState, simSlotState, this.savedState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
             AppThemeKt.button(onClick, testTag, false, buttonShape, null, null, null, null, null, FormSingletons.settingsSecondarySlot, composer, 805306416, 500);
-            AppThemeKt.card(fillMaxWidth, Shapes.rounded(f), AppThemeKt.cardColors(((AppColors) composer.consume(localColors)).surfaceVariant, composer), null, null, FormSingletons.settingsTertiarySlot, composer, 196614, 24);
+            AppThemeKt.card(fillMaxWidth, Shapes.rounded(paddingAndCorner), AppThemeKt.cardColors(((AppColors) composer.consume(localColors)).surfaceVariant, composer), null, null, FormSingletons.settingsTertiarySlot, composer, 196614, 24);
             // The container color is used at 40% alpha to tint this card.
-            AppThemeKt.card(fillMaxWidth, Shapes.rounded(f), AppThemeKt.cardColors(Colors.withAlpha(0.4F, ((AppColors) composer.consume(localColors)).primaryContainer), composer), null, null, FormSingletons.settingsQuaternarySlot, composer, 196614, 24);
+            AppThemeKt.card(fillMaxWidth, Shapes.rounded(paddingAndCorner), AppThemeKt.cardColors(Colors.withAlpha(0.4F, ((AppColors) composer.consume(localColors)).primaryContainer), composer), null, null, FormSingletons.settingsQuaternarySlot, composer, 196614, 24);
             // Closes the column node that was opened above, and it must stay balanced with that
             // opening.
             ComposeHelpers.endNode(composer, false, true, false, false);

@@ -54,7 +54,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeOrPadding, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it emitted content or skipped.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RuntimeSingleton empty = runtime.ComposerCompanion.Empty;
@@ -66,9 +66,9 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
         switch (kind) {
             case 0:
                 {
-                    layout.CardScope cardScope = (layout.CardScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    layout.CardScope cardScope = (layout.CardScope) scopeOrPadding;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when bits 0x11 of changed are exactly 0x10 and
                     // composer.getSkipping() holds. For example, changed = 16 can skip, while 17 or 0 always
@@ -208,9 +208,9 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                 }
             case 1:
                 {
-                    layout.CardScope cardScope = (layout.CardScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    layout.CardScope cardScope = (layout.CardScope) scopeOrPadding;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as the service card: bits 0x11 must equal 0x10.
                     if ((0x11 & changed) == 16 && composer.getSkipping()) {
@@ -413,9 +413,9 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                 }
             default:
                 {
-                    PaddingValues innerPadding = (PaddingValues) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    PaddingValues innerPadding = (PaddingValues) scopeOrPadding;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 6 of changed are clear, the composer is asked whether innerPadding
                     // changed, adding 4 if so or 2 if not. Skipping then needs bits 0x13 equal to
@@ -602,8 +602,8 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
     /**
      * Kind must be 0 or 1 for the card bodies. Any other value renders the contacts body.
      */
-    public SettingsSwitchesContent(PowerViewModel viewModel, MutableState enabledState, int i2) {
-        this.kind = i2;
+    public SettingsSwitchesContent(PowerViewModel viewModel, MutableState enabledState, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.enabledState = enabledState;
     }

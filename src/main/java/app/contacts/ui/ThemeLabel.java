@@ -18,14 +18,14 @@ import widgets.OutlinedIconCache;
 public final class ThemeLabel implements Function2 {
     public final boolean light;
 
-    public ThemeLabel(boolean z) {
-        this.light = z;
+    public ThemeLabel(boolean light) {
+        this.light = light;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconKt.Icon(this.light ? OutlinedIconCache.lightModeIcon() : IconCache.darkModeIcon(), "\u062a\u063a\u06cc\u06cc\u0631 \u062a\u0645", null, 0L, composer, 48, 12);

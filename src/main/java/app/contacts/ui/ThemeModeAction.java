@@ -17,27 +17,27 @@ public final class ThemeModeAction implements Function0 {
     public final boolean light;
     public final PowerViewModel viewModel;
 
-    public ThemeModeAction(PowerViewModel powerViewModel, boolean z) {
+    public ThemeModeAction(PowerViewModel powerViewModel, boolean light) {
         this.viewModel = powerViewModel;
-        this.light = z;
+        this.light = light;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PowerViewModel powerViewModel = this.viewModel;
-        String str;
+        String themeName;
         if (this.light) {
-            str = "LIGHT";
+            themeName = "LIGHT";
         } else {
-            str = "DARK";
+            themeName = "DARK";
         }
         // Persist the choice, then publish it to observers
         PrefsHolder settings = powerViewModel.settings;
-        settings.preferences.edit().putString("theme_mode", str).apply();
+        settings.preferences.edit().putString("theme_mode", themeName).apply();
         StateFlowImpl themeMode = powerViewModel.themeMode;
         // Observers of themeMode see the new value right away. The write to preferences is applied
         // asynchronously.
-        themeMode.updateState(null, str);
+        themeMode.updateState(null, themeName);
         return Unit.INSTANCE;
     }
 }
