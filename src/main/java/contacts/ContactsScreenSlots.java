@@ -39,9 +39,9 @@ public final class ContactsScreenSlots implements kotlin.jvm.functions.Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.launcher == null) {
             material3.FloatingActionButtonKt.ExtendedFloatingActionButton(MainSingletons.addNumberText, MainSingletons.addIcon,

@@ -71,7 +71,7 @@ public final class BannerLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Index 1 keeps the view model as item; the cast in g depends on this constructor being used.
+     * Index 1 keeps the view model as item; the cast in invoke depends on this constructor being used.
      */
     public BannerLambda(MutableState content, PowerViewModel powerViewModel) {
         this.switchIndex = 1;

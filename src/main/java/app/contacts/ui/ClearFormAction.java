@@ -5,28 +5,29 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
- * Resets the add-contact form: both text fields empty and the checkbox state back to checked.
+ * Resets the add-contact form (both text fields empty) and sets dialogState to true, so the add-contact dialog
+ * opens.
  */
 public final class ClearFormAction implements Function0 {
 
-    public final MutableState checkedState;
+    public final MutableState dialogState;
 
     public final MutableState nameState;
 
     public final MutableState phoneState;
 
-    public ClearFormAction(MutableState phoneState, MutableState nameState, MutableState checkedState) {
+    public ClearFormAction(MutableState phoneState, MutableState nameState, MutableState dialogState) {
         this.phoneState = phoneState;
         this.nameState = nameState;
-        this.checkedState = checkedState;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object invoke() {
         this.phoneState.setValue("");
         this.nameState.setValue("");
-        // The reset value is true, not false, so a cleared form starts checked.
-        this.checkedState.setValue(Boolean.TRUE);
+        // Setting dialogState to true shows the add-contact dialog.
+        this.dialogState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

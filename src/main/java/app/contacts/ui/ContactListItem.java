@@ -28,33 +28,33 @@ public final class ContactListItem extends Lambda implements Function4 {
     public final List items;
     public final PowerViewModel viewModel;
 
-    public ContactListItem(List list, PowerViewModel powerViewModel) {
+    public ContactListItem(List items, PowerViewModel powerViewModel) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.viewModel = powerViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int scopeChangedBits;
         int dirtyFlags;
-        LazyItemScope items = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Change flags for the item scope and the index; the item is skipped when neither changed
-        if ((intValue2 & 14) == 0) {
-            if (composer.changed(items)) {
-                i = 4;
+        if ((changedFlags & 14) == 0) {
+            if (composer.changed(itemScope)) {
+                scopeChangedBits = 4;
             } else {
-                i = 2;
+                scopeChangedBits = 2;
             }
-            dirtyFlags = i | intValue2;
+            dirtyFlags = scopeChangedBits | changedFlags;
         } else {
-            dirtyFlags = intValue2;
+            dirtyFlags = changedFlags;
         }
-        if ((intValue2 & 112) == 0) {
-            if (composer.changed(intValue)) {
+        if ((changedFlags & 112) == 0) {
+            if (composer.changed(index)) {
                 dirtyFlags = dirtyFlags | 32;
             } else {
                 dirtyFlags = dirtyFlags | 16;
@@ -66,7 +66,7 @@ public final class ContactListItem extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must be within the bounds of items; an out-of-range index throws here.
-            RecipientContact contact = (RecipientContact) this.items.get(intValue);
+            RecipientContact contact = (RecipientContact) this.items.get(index);
             composer.startReplaceableGroup(-1358117481);
             composer.startReplaceableGroup(1480213438);
             PowerViewModel powerViewModel = this.viewModel;
@@ -87,13 +87,13 @@ public final class ContactListItem extends Lambda implements Function4 {
             // group structure becomes misaligned.
             composer.end(false);
             composer.startReplaceableGroup(1480216183);
-            boolean changed2 = composer.changedInstance(powerViewModel) | composer.changed(contact);
-            Object nextSlot2 = composer.rememberedValue();
-            if (changed2 || nextSlot2 == empty) {
-                nextSlot2 = new ContactAction(powerViewModel, contact, 1);
-                composer.updateRememberedValue(nextSlot2);
+            boolean secondaryChanged = composer.changedInstance(powerViewModel) | composer.changed(contact);
+            Object secondarySlot = composer.rememberedValue();
+            if (secondaryChanged || secondarySlot == empty) {
+                secondarySlot = new ContactAction(powerViewModel, contact, 1);
+                composer.updateRememberedValue(secondarySlot);
             }
-            Function0 secondaryAction = (Function0) nextSlot2;
+            Function0 secondaryAction = (Function0) secondarySlot;
             composer.end(false);
             IconCache.contactRow(contact, primaryAction, secondaryAction, composer, 0);
             composer.end(false);

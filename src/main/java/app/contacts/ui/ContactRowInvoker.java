@@ -26,9 +26,9 @@ public final class ContactRowInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is forced on before the flags are adjusted, so the rerun row is always
         // treated as changed by the recompose pass.
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);

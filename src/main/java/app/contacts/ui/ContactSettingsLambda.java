@@ -18,8 +18,8 @@ public final class ContactSettingsLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.state.setValue((String) obj);
+    public final Object invoke(Object text) {
+        this.state.setValue((String) text);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.screens.AppIcons;
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final PowerLog state;
+    public final PowerLog log;
 
-    public ContentLambda(PowerLog state, int changedFlags) {
-        this.state = state;
+    public ContentLambda(PowerLog log, int changedFlags) {
+        this.log = log;
         this.changedFlags = changedFlags;
     }
 
@@ -22,7 +22,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on so the call recomposes instead of being skipped.
         int changed = runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        AppIcons.PowerLogItem(this.state, composer, changed);
+        AppIcons.PowerLogItem(this.log, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,13 +106,13 @@ public final class GuideSlot implements Function3 {
      * text. The arguments follow invoke: card scope, composer, then the packed change flags. The
      * result is always Unit.
      */
-    private final Object renderGuideCard(Object obj, Object obj2, Object obj3) {
-        CardScope card = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    private final Object renderGuideCard(Object scope, Object composerArg, Object changedArg) {
+        CardScope card = (CardScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -220,43 +220,43 @@ public final class GuideSlot implements Function3 {
                 path.verticalLineTo(18.5F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                SolidFill fill1 = new SolidFill(black);
+                SolidFill secondPathFill = new SolidFill(black);
                 // Each following list is started with capacity 32. Each holds at most eight
                 // commands, so it never grows.
-                ArrayList list = new ArrayList<>(32);
-                list.add(new MoveToCommand(17.5F, 10.5F));
-                list.add(new RelativeCurveToCommand(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                list.add(new VerticalLineToCommand(9.24F));
-                list.add(new CurveToCommand(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                list.add(new RelativeCurveToCommand(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                list.add(new RelativeVerticalLineToCommand(1.66F));
-                list.add(new CurveToCommand(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                ArrayList secondPathCommands = new ArrayList<>(32);
+                secondPathCommands.add(new MoveToCommand(17.5F, 10.5F));
+                secondPathCommands.add(new RelativeCurveToCommand(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                secondPathCommands.add(new VerticalLineToCommand(9.24F));
+                secondPathCommands.add(new CurveToCommand(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                secondPathCommands.add(new RelativeCurveToCommand(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                secondPathCommands.add(new RelativeVerticalLineToCommand(1.66F));
+                secondPathCommands.add(new CurveToCommand(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                 // CloseCommand is a single shared instance, and it ends all three command lists.
                 CloseCommand close = CloseCommand.instance;
-                list.add(close);
-                ImageVectorBuilder.addPath(builder, list, fill1);
-                SolidFill fill2 = new SolidFill(black);
-                ArrayList list1 = new ArrayList<>(32);
-                list1.add(new MoveToCommand(13.0F, 12.49F));
-                list1.add(new RelativeVerticalLineToCommand(1.66F));
-                list1.add(new RelativeCurveToCommand(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                list1.add(new RelativeCurveToCommand(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                list1.add(new VerticalLineToCommand(11.9F));
-                list1.add(new RelativeCurveToCommand(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                list1.add(new CurveToCommand(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
-                list1.add(close);
-                ImageVectorBuilder.addPath(builder, list1, fill2);
-                SolidFill fill3 = new SolidFill(black);
-                ArrayList list2 = new ArrayList<>(32);
-                list2.add(new MoveToCommand(17.5F, 14.33F));
-                list2.add(new RelativeCurveToCommand(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                list2.add(new RelativeVerticalLineToCommand(1.66F));
-                list2.add(new RelativeCurveToCommand(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                list2.add(new RelativeCurveToCommand(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                list2.add(new RelativeVerticalLineToCommand(-1.52F));
-                list2.add(new CurveToCommand(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
-                list2.add(close);
-                ImageVectorBuilder.addPath(builder, list2, fill3);
+                secondPathCommands.add(close);
+                ImageVectorBuilder.addPath(builder, secondPathCommands, secondPathFill);
+                SolidFill thirdPathFill = new SolidFill(black);
+                ArrayList thirdPathCommands = new ArrayList<>(32);
+                thirdPathCommands.add(new MoveToCommand(13.0F, 12.49F));
+                thirdPathCommands.add(new RelativeVerticalLineToCommand(1.66F));
+                thirdPathCommands.add(new RelativeCurveToCommand(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                thirdPathCommands.add(new RelativeCurveToCommand(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                thirdPathCommands.add(new VerticalLineToCommand(11.9F));
+                thirdPathCommands.add(new RelativeCurveToCommand(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                thirdPathCommands.add(new CurveToCommand(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                thirdPathCommands.add(close);
+                ImageVectorBuilder.addPath(builder, thirdPathCommands, thirdPathFill);
+                SolidFill fourthPathFill = new SolidFill(black);
+                ArrayList fourthPathCommands = new ArrayList<>(32);
+                fourthPathCommands.add(new MoveToCommand(17.5F, 14.33F));
+                fourthPathCommands.add(new RelativeCurveToCommand(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                fourthPathCommands.add(new RelativeVerticalLineToCommand(1.66F));
+                fourthPathCommands.add(new RelativeCurveToCommand(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                fourthPathCommands.add(new RelativeCurveToCommand(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                fourthPathCommands.add(new RelativeVerticalLineToCommand(-1.52F));
+                fourthPathCommands.add(new CurveToCommand(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                fourthPathCommands.add(close);
+                ImageVectorBuilder.addPath(builder, fourthPathCommands, fourthPathFill);
                 menuBook = builder.build();
                 IconCache.menuBook = menuBook;
             }
@@ -289,20 +289,20 @@ public final class GuideSlot implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         // modifier is the empty modifier, used as the base for sizes and gaps in every case.
         switch (slot) {
             case 0:
                 {
-                    ButtonScope button = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ButtonScope button = (ButtonScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
                     // This is the same skip test used by every case: it skips only when bit 0x01
                     // is clear, bit 0x10 is set and the composer allows skipping.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("\u0628\u0644\u0647\u060c \u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06a9\u0646", null,
@@ -313,11 +313,11 @@ public final class GuideSlot implements Function3 {
                 }
             case 1:
                 {
-                    ButtonScope textButton = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ButtonScope textButton = (ButtonScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Slots 1 and 7 draw the same label in a TextButton. Changing one leaves
@@ -329,11 +329,11 @@ public final class GuideSlot implements Function3 {
                 }
             case 2:
                 {
-                    CardScope card = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    CardScope card = (CardScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The padding is 18 here, against 16 in the other cards.
@@ -467,11 +467,11 @@ public final class GuideSlot implements Function3 {
                 }
             case 3:
                 {
-                    ButtonScope button = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ButtonScope button = (ButtonScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("\u0627\u0639\u0637\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627",
@@ -482,11 +482,11 @@ public final class GuideSlot implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope outlinedButton = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ButtonScope outlinedButton = (ButtonScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The contacts icon is cached in ContactsIcon.cached and built only while
@@ -548,11 +548,11 @@ public final class GuideSlot implements Function3 {
                 }
             case 5:
                 {
-                    CardScope card = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    CardScope card = (CardScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Padding here is applied to the bare modifier, not to a fill. The row
@@ -601,11 +601,11 @@ public final class GuideSlot implements Function3 {
                 }
             case 6:
                 {
-                    ButtonScope button = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ButtonScope button = (ButtonScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, 0L,
@@ -615,11 +615,11 @@ public final class GuideSlot implements Function3 {
                 }
             case 7:
                 {
-                    ButtonScope textButton = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ButtonScope textButton = (ButtonScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -629,11 +629,11 @@ public final class GuideSlot implements Function3 {
                 }
             case 8:
                 {
-                    ButtonScope textButton = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ButtonScope textButton = (ButtonScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The restore icon is cached in RestoreIcon.cached and built only on first
@@ -684,11 +684,11 @@ public final class GuideSlot implements Function3 {
                 }
             case 9:
                 {
-                    ButtonScope button = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ButtonScope button = (ButtonScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The save icon is cached in SaveIcon.cached and built only on first use.
@@ -737,14 +737,14 @@ public final class GuideSlot implements Function3 {
             case 10:
                 // Slot 10 is drawn by its own method, so this case returns whatever that method
                 // returns, which is Unit.
-                return renderGuideCard(obj, obj2, obj3);
+                return renderGuideCard(scope, composerArg, changedArg);
             default:
                 {
-                    CardScope card = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    CardScope card = (CardScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;

@@ -73,7 +73,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.DeleteSweep");
                         int fillType = vector.VectorDefaults.defaultFillType;
                         SolidFill solidFill = new SolidFill(graphics.Colors.black);
-                        // Path coordinates are on a 24 by 24 grid; each a() closes one subpath, so
+                        // Path coordinates are on a 24 by 24 grid; each close() closes one subpath, so
                         // the four shapes here are three bars and a bin.
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(15.0f, 16.0f);
@@ -108,7 +108,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.horizontalLineToRelative(12.0f);
                         pathBuilder.close();
-                        // The path must be finished before it is added, because pathBuilder.e is
+                        // The path must be finished before it is added, because pathBuilder.nodes is
                         // read only at this point.
                         vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
                         imageVector = imageVectorBuilder.build();
@@ -153,35 +153,35 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Lazily built and cached like the icon in case 1.
-                    vector.ImageVector imageVector2 = OutlinedIconCache.phoneIcon;
-                    if (imageVector2 == null) {
-                        vector.ImageVectorBuilder imageVectorBuilder2 = new vector.ImageVectorBuilder("Filled.Phone");
-                        int fillType2 = vector.VectorDefaults.defaultFillType;
-                        SolidFill solidFill2 = new SolidFill(graphics.Colors.black);
-                        PathBuilder pathBuilder2 = new PathBuilder(1);
-                        pathBuilder2.moveTo(6.62f, 10.79f);
-                        pathBuilder2.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
-                        pathBuilder2.lineToRelative(2.2f, -2.2f);
-                        pathBuilder2.curveToRelative(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
-                        pathBuilder2.curveToRelative(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f);
-                        pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder2.verticalLineTo(20.0f);
-                        pathBuilder2.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder2.curveToRelative(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
-                        pathBuilder2.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder2.horizontalLineToRelative(3.5f);
-                        pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder2.curveToRelative(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f);
-                        pathBuilder2.curveToRelative(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
-                        pathBuilder2.lineToRelative(-2.2f, 2.2f);
-                        pathBuilder2.close();
-                        vector.ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidFill2);
-                        imageVector2 = imageVectorBuilder2.build();
-                        OutlinedIconCache.phoneIcon = imageVector2;
+                    vector.ImageVector phoneIconVector = OutlinedIconCache.phoneIcon;
+                    if (phoneIconVector == null) {
+                        vector.ImageVectorBuilder phoneIconBuilder = new vector.ImageVectorBuilder("Filled.Phone");
+                        int phoneIconFillType = vector.VectorDefaults.defaultFillType;
+                        SolidFill phoneIconFill = new SolidFill(graphics.Colors.black);
+                        PathBuilder phoneIconPath = new PathBuilder(1);
+                        phoneIconPath.moveTo(6.62f, 10.79f);
+                        phoneIconPath.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
+                        phoneIconPath.lineToRelative(2.2f, -2.2f);
+                        phoneIconPath.curveToRelative(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
+                        phoneIconPath.curveToRelative(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f);
+                        phoneIconPath.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        phoneIconPath.verticalLineTo(20.0f);
+                        phoneIconPath.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        phoneIconPath.curveToRelative(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
+                        phoneIconPath.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        phoneIconPath.horizontalLineToRelative(3.5f);
+                        phoneIconPath.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        phoneIconPath.curveToRelative(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f);
+                        phoneIconPath.curveToRelative(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
+                        phoneIconPath.lineToRelative(-2.2f, 2.2f);
+                        phoneIconPath.close();
+                        vector.ImageVectorBuilder.addPath(phoneIconBuilder, phoneIconPath.nodes, phoneIconFill);
+                        phoneIconVector = phoneIconBuilder.build();
+                        OutlinedIconCache.phoneIcon = phoneIconVector;
                     }
                     // No content description is given, so this icon is decorative; mask 12 also
                     // defaults the tint.
-                    IconKt.icon(imageVector2, null, null, 0L, composer6, 48, 12);
+                    IconKt.icon(phoneIconVector, null, null, 0L, composer6, 48, 12);
                 }
                 return unit;
             case 6:
@@ -209,36 +209,36 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Cached in AppIcons rather than in OutlinedIconCache; the build-once rule is
                     // the same.
-                    vector.ImageVector imageVector3 = AppIcons.deleteIcon;
-                    if (imageVector3 == null) {
-                        vector.ImageVectorBuilder imageVectorBuilder3 = new vector.ImageVectorBuilder("Filled.Delete");
-                        int fillType3 = vector.VectorDefaults.defaultFillType;
-                        SolidFill solidFill3 = new SolidFill(graphics.Colors.black);
-                        PathBuilder pathBuilder3 = new PathBuilder(1);
-                        pathBuilder3.moveTo(6.0f, 19.0f);
-                        pathBuilder3.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder3.horizontalLineToRelative(8.0f);
-                        pathBuilder3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder3.verticalLineTo(7.0f);
-                        pathBuilder3.horizontalLineTo(6.0f);
-                        pathBuilder3.verticalLineToRelative(12.0f);
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(19.0f, 4.0f);
-                        pathBuilder3.horizontalLineToRelative(-3.5f);
-                        pathBuilder3.lineToRelative(-1.0f, -1.0f);
-                        pathBuilder3.horizontalLineToRelative(-5.0f);
-                        pathBuilder3.lineToRelative(-1.0f, 1.0f);
-                        pathBuilder3.horizontalLineTo(5.0f);
-                        pathBuilder3.verticalLineToRelative(2.0f);
-                        pathBuilder3.horizontalLineToRelative(14.0f);
-                        pathBuilder3.verticalLineTo(4.0f);
-                        pathBuilder3.close();
-                        vector.ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidFill3);
-                        imageVector3 = imageVectorBuilder3.build();
-                        AppIcons.deleteIcon = imageVector3;
+                    vector.ImageVector deleteIconVector = AppIcons.deleteIcon;
+                    if (deleteIconVector == null) {
+                        vector.ImageVectorBuilder deleteIconBuilder = new vector.ImageVectorBuilder("Filled.Delete");
+                        int deleteIconFillType = vector.VectorDefaults.defaultFillType;
+                        SolidFill deleteIconFill = new SolidFill(graphics.Colors.black);
+                        PathBuilder deleteIconPath = new PathBuilder(1);
+                        deleteIconPath.moveTo(6.0f, 19.0f);
+                        deleteIconPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        deleteIconPath.horizontalLineToRelative(8.0f);
+                        deleteIconPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        deleteIconPath.verticalLineTo(7.0f);
+                        deleteIconPath.horizontalLineTo(6.0f);
+                        deleteIconPath.verticalLineToRelative(12.0f);
+                        deleteIconPath.close();
+                        deleteIconPath.moveTo(19.0f, 4.0f);
+                        deleteIconPath.horizontalLineToRelative(-3.5f);
+                        deleteIconPath.lineToRelative(-1.0f, -1.0f);
+                        deleteIconPath.horizontalLineToRelative(-5.0f);
+                        deleteIconPath.lineToRelative(-1.0f, 1.0f);
+                        deleteIconPath.horizontalLineTo(5.0f);
+                        deleteIconPath.verticalLineToRelative(2.0f);
+                        deleteIconPath.horizontalLineToRelative(14.0f);
+                        deleteIconPath.verticalLineTo(4.0f);
+                        deleteIconPath.close();
+                        vector.ImageVectorBuilder.addPath(deleteIconBuilder, deleteIconPath.nodes, deleteIconFill);
+                        deleteIconVector = deleteIconBuilder.build();
+                        AppIcons.deleteIcon = deleteIconVector;
                     }
                     // Carries a content description and tint, like case 1.
-                    IconKt.icon(imageVector3, "\u062d\u0630\u0641", null, ((AppColors) composer9.consume(LocalColors.local)).error, composer9, 48, 4);
+                    IconKt.icon(deleteIconVector, "\u062d\u0630\u0641", null, ((AppColors) composer9.consume(LocalColors.local)).error, composer9, 48, 4);
                 }
                 return unit;
             case 9:
@@ -265,31 +265,31 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     // Plus sign built from one closed 12-point outline, cached in IconCache.
-                    vector.ImageVector imageVector4 = IconCache.addIcon;
-                    if (imageVector4 == null) {
-                        vector.ImageVectorBuilder imageVectorBuilder4 = new vector.ImageVectorBuilder("Filled.Add");
-                        int fillType4 = vector.VectorDefaults.defaultFillType;
-                        SolidFill solidFill4 = new SolidFill(graphics.Colors.black);
-                        PathBuilder pathBuilder4 = new PathBuilder(1);
-                        pathBuilder4.moveTo(19.0f, 13.0f);
-                        pathBuilder4.horizontalLineToRelative(-6.0f);
-                        pathBuilder4.verticalLineToRelative(6.0f);
-                        pathBuilder4.horizontalLineToRelative(-2.0f);
-                        pathBuilder4.verticalLineToRelative(-6.0f);
-                        pathBuilder4.horizontalLineTo(5.0f);
-                        pathBuilder4.verticalLineToRelative(-2.0f);
-                        pathBuilder4.horizontalLineToRelative(6.0f);
-                        pathBuilder4.verticalLineTo(5.0f);
-                        pathBuilder4.horizontalLineToRelative(2.0f);
-                        pathBuilder4.verticalLineToRelative(6.0f);
-                        pathBuilder4.horizontalLineToRelative(6.0f);
-                        pathBuilder4.verticalLineToRelative(2.0f);
-                        pathBuilder4.close();
-                        vector.ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidFill4);
-                        imageVector4 = imageVectorBuilder4.build();
-                        IconCache.addIcon = imageVector4;
+                    vector.ImageVector addIconVector = IconCache.addIcon;
+                    if (addIconVector == null) {
+                        vector.ImageVectorBuilder addIconBuilder = new vector.ImageVectorBuilder("Filled.Add");
+                        int addIconFillType = vector.VectorDefaults.defaultFillType;
+                        SolidFill addIconFill = new SolidFill(graphics.Colors.black);
+                        PathBuilder addIconPath = new PathBuilder(1);
+                        addIconPath.moveTo(19.0f, 13.0f);
+                        addIconPath.horizontalLineToRelative(-6.0f);
+                        addIconPath.verticalLineToRelative(6.0f);
+                        addIconPath.horizontalLineToRelative(-2.0f);
+                        addIconPath.verticalLineToRelative(-6.0f);
+                        addIconPath.horizontalLineTo(5.0f);
+                        addIconPath.verticalLineToRelative(-2.0f);
+                        addIconPath.horizontalLineToRelative(6.0f);
+                        addIconPath.verticalLineTo(5.0f);
+                        addIconPath.horizontalLineToRelative(2.0f);
+                        addIconPath.verticalLineToRelative(6.0f);
+                        addIconPath.horizontalLineToRelative(6.0f);
+                        addIconPath.verticalLineToRelative(2.0f);
+                        addIconPath.close();
+                        vector.ImageVectorBuilder.addPath(addIconBuilder, addIconPath.nodes, addIconFill);
+                        addIconVector = addIconBuilder.build();
+                        IconCache.addIcon = addIconVector;
                     }
-                    IconKt.icon(imageVector4, null, null, 0L, composer12, 48, 12);
+                    IconKt.icon(addIconVector, null, null, 0L, composer12, 48, 12);
                 }
                 return unit;
             case 12:
