@@ -87,11 +87,11 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     // The system setting is the default; only exact strings DARK and LIGHT
                     // override it, so any other value or null keeps the system choice.
                     boolean darkTheme = IconCache.isDarkTheme(composer);
-                    String str = (String) themeMode.getValue();
+                    String mode = (String) themeMode.getValue();
                     // an explicit mode overrides the default
-                    if (Intrinsics.areEqual(str, "DARK")) {
+                    if (Intrinsics.areEqual(mode, "DARK")) {
                         darkTheme = true;
-                    } else if (Intrinsics.areEqual(str, "LIGHT")) {
+                    } else if (Intrinsics.areEqual(mode, "LIGHT")) {
                         darkTheme = false;
                     }
                     Theme.appTheme(384, composer, lambdas.ComposableLambdaKt.composableLambda(composer, -112662892, new RootContent(mainActivity, 1)), darkTheme, false);

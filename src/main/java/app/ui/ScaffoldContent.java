@@ -32,38 +32,38 @@ import app.power.notify.PowerViewModel;
 public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MutableState state;
-    public final Object activity;
+    public final Object capturedValue;
 
     public ScaffoldContent(MainActivity mainActivity, MutableState state) {
         this.kind = 0;
-        this.activity = mainActivity;
+        this.capturedValue = mainActivity;
         this.state = state;
     }
 
     public ScaffoldContent(MutableState state, MutableState dialogState) {
         this.kind = 1;
         this.state = state;
-        // For kind 1 the activity field holds the dialog state, not an activity.
-        this.activity = dialogState;
+        // For kind 1 capturedValue holds the dialog state; for kind 0 it holds the MainActivity.
+        this.capturedValue = dialogState;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Object target = this.activity;
+        Object target = this.capturedValue;
         RuntimeSingleton empty = ComposerCompanion.Empty;
         MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) scope;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // If bit 6 is clear, whether paddingValues changed is computed now: 4 when
                 // changed, 2 when not; masked with 19, a result of 18 means nothing changed and
                 // skipping may proceed.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The ordinal decides the screen: 0 home, 1 list, 2 detail, 3 settings; any
@@ -124,11 +124,11 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             default: {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // Bits masked with 17 equal to 16 mean unchanged parameters for this
                 // three-argument lambda.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!((List) state.getValue()).isEmpty()) {
                     // clear button only while there is something to clear

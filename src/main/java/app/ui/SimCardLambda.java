@@ -57,26 +57,26 @@ import unit.TextUnitKt;
 import app.garnemex.db.RecipientContact;
 
 /**
- * One lambda class serves several UI blocks. The constructor id picks which block e() renders, and
- * the meaning of the captured object depends on that id: a state holder for ids 0 to 5, and a
- * permission launcher for any other id.
+ * One lambda class serves several UI blocks. The kind (constructor id) picks which block invoke()
+ * renders, and the meaning of capturedValue depends on that kind: a state holder for kinds 0 to 5,
+ * and a permission launcher for any other kind.
  */
 public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects the case in e(). Values 0 to 5 have their own cases; every other value falls through
+     * Selects the case in invoke(). Values 0 to 5 have their own cases; every other value falls through
      * to the permissions warning card.
      */
-    public final int $context_receiver_0;
+    public final int kind;
     /**
-     * Captured per id. Case 0 holds the selected NavDestination, case 1 the event list, case 2 a
+     * Captured per kind. Case 0 holds the selected SourceKind state, case 1 the event list, case 2 a
      * Boolean, case 3 the recipient list, case 4 an int count, case 5 the selected SIM slot, and
      * the default case a permission launcher.
      */
-    public final Object $simSelectedState;
+    public final Object capturedValue;
 
     public SimCardLambda(int id, Object captured) {
-        $context_receiver_0 = id;
-        $simSelectedState = captured;
+        kind = id;
+        capturedValue = captured;
     }
 
     // Card showing how many outages have been recorded
@@ -93,7 +93,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12);
             layout.BidirectionalArrangement arrangement = Arrangements.SpaceBetween;
-            // Every R call here is paired with a closing call further down (r or Q). Adding or
+            // Every startReplaceableGroup call here is paired with a closing call further down (end or endGroups). Adding or
             // removing one without its partner leaves the nesting unbalanced.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(arrangement, ui.Alignments.Start, composer);
@@ -154,7 +154,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             helpers.ComposeGroups.endGroups(composer, false, true, false, false);
             // An int value such as 3 becomes the digits "3", is passed through IconCache.toPersianDigits, and
             // then has the suffix appended. The state must hold a Number, otherwise the cast throws.
-            String countText = app.contacts.ui2.IconCache.toPersianDigits(String.valueOf(((Number) ((MutableState) this.$simSelectedState).getValue()).intValue()))
+            String countText = app.contacts.ui2.IconCache.toPersianDigits(String.valueOf(((Number) ((MutableState) this.capturedValue).getValue()).intValue()))
                     + " \u0628\u0627\u0631";
             long fontSize = TextUnitKt.sp(17);
             font.FontWeight bold = font.FontWeight.bold;
@@ -336,7 +336,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 helpers.ComposeGroups.setCompositeKeyHash(defaultRowKeyHash, composer, defaultRowKeyHash, setKeyHash);
             }
             helpers.ComposeGroups.startContent(0, defaultRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            MutableState simSlotState = (MutableState) this.$simSelectedState;
+            MutableState simSlotState = (MutableState) this.capturedValue;
             // Exactly one row shows as selected when the value is 0, 1 or 2. Any other value
             // leaves all three rows unselected.
             boolean defaultSelected = ((Number) simSlotState.getValue()).intValue() == 0;
@@ -445,9 +445,9 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RuntimeSingleton empty = runtime.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object captured = this.$simSelectedState;
+        Object captured = this.capturedValue;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        switch ($context_receiver_0) {
+        switch (kind) {
             case 0:
                 {
                     ButtonScope rowScope = (ButtonScope) scope;
@@ -455,7 +455,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the low two bits of changed are clear, bit 4 or bit 2 is filled in from
-                    // composer.f(rowScope). For example, 0 becomes 4 or 2, and 4 stays as it is.
+                    // composer.changed(rowScope). For example, 0 becomes 4 or 2, and 4 stays as it is.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
@@ -464,7 +464,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // One item is emitted per NavDestination value, in declaration order.
+                        // One item is emitted per SourceKind value, in declaration order.
                         // Reordering the enum reorders the bar.
                         for (SourceKind destination : SourceKind.values()) {
                             MutableState selectedState = (MutableState) captured;
@@ -474,7 +474,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             Modifier itemModifier = semantics.TestTagKt.testTag(modifier, destination.testTag);
                             composer.startReplaceableGroup(1538221824);
                             // The click action is keyed on the destination, so each item keeps its
-                            // own cached NavItemClickAction.
+                            // own cached StateSetterAction.
                             boolean destinationChanged = composer.changed(destination);
                             Object onClick = composer.rememberedValue();
                             if (destinationChanged || onClick == empty) {
@@ -925,7 +925,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                 return outageCountCard(scope, composerArg, changedArg);
             case 5:
                 return simSelectionCard(scope, composerArg, changedArg);
-            // Any id other than 0 to 5 ends up here. In this case the captured object must be a
+            // Any kind other than 0 to 5 ends up here. In this case capturedValue must be a
             // ManagedActivityResultLauncher, otherwise the cast throws.
             default:
                 {
@@ -1030,7 +1030,7 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         Modifier buttonModifier = semantics.TestTagKt.testTag(new HorizontalAlignElement(endAlignment), "grant_permissions_btn");
                         composer.startReplaceableGroup(759026019);
                         activity.ManagedActivityResultLauncher permissionLauncher = (activity.ManagedActivityResultLauncher) captured;
-                        // The launcher is compared with h instead of f. The click action is
+                        // The launcher is compared with changedInstance instead of changed. The click action is
                         // rebuilt only when the launcher changes or nothing has been cached yet.
                         boolean launcherChanged = composer.changedInstance(permissionLauncher);
                         Object onClick = composer.rememberedValue();
