@@ -53,8 +53,8 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         int initialScrim = EdgeToEdge.DefaultLightScrim;
         Function1 darkModeDetector = SystemBarStyleCompanion.defaultDetectDarkMode;
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeDetector);
@@ -100,11 +100,11 @@ public final class MainActivity extends ComponentActivity {
         ViewGroup.LayoutParams layoutParams = activity.ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Looks at the first child of the content frame so a recreated activity can reuse its
         // existing Compose view instead of stacking a second one.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = null;
-        if (childAt instanceof ComposeView) {
+        if (existingChild instanceof ComposeView) {
             // Reuse the existing ComposeView
-            composeView = (ComposeView) childAt;
+            composeView = (ComposeView) existingChild;
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);

@@ -37,10 +37,10 @@ public abstract class IconCache {
 
     public static final ExtractedText toExtractedText(input.TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
-        String str = value.annotatedString.text;
-        extractedText.text = str;
+        String text = value.annotatedString.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         // A partialStartOffset of -1 makes ExtractedText describe the whole text, so startOffset 0
         // and the full length go with it.
         extractedText.partialStartOffset = -1;
@@ -49,11 +49,11 @@ public abstract class IconCache {
         // gives selectionStart <= selectionEnd.
         extractedText.selectionStart = richtext.TextRange.getMin(range);
         extractedText.selectionEnd = richtext.TextRange.getMax(range);
-        String str2 = value.annotatedString.text;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "<this>");
+        String textForFlags = value.annotatedString.text;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textForFlags, "<this>");
         // The flags are 1 (ExtractedText.FLAG_SINGLE_LINE) only when the text has no newline, and
         // 0 otherwise.
-        extractedText.flags = kotlin.text.StringsKt.indexOf(str2, '\n', 0, false) >= 0 ? 0 : 1;
+        extractedText.flags = kotlin.text.StringsKt.indexOf(textForFlags, '\n', 0, false) >= 0 ? 0 : 1;
         return extractedText;
     }
 
@@ -226,16 +226,16 @@ public abstract class IconCache {
                 new kotlin.Pair('7', '\u06f7'),
                 new kotlin.Pair('8', '\u06f8'),
                 new kotlin.Pair('9', '\u06f9'));
-        ArrayList arrayList = new ArrayList<>(value.length());
+        ArrayList mappedChars = new ArrayList<>(value.length());
         for (int index = 0; index < value.length(); index++) {
             char current = value.charAt(index);
-            Character ch = (Character) digitMap.get(Character.valueOf(current));
-            if (ch != null) {
-                current = ch.charValue();
+            Character persianDigit = (Character) digitMap.get(Character.valueOf(current));
+            if (persianDigit != null) {
+                current = persianDigit.charValue();
             }
-            arrayList.add(Character.valueOf(current));
+            mappedChars.add(Character.valueOf(current));
         }
-        return collections.CollectionsKt.joinToStringDefault(arrayList, "", null, null, null, 62);
+        return collections.CollectionsKt.joinToStringDefault(mappedChars, "", null, null, null, 62);
     }
 
     // Converts the Gregorian date to the Persian (Jalali) calendar.
@@ -711,20 +711,20 @@ public abstract class IconCache {
             runtime.MutableState showDialog = (runtime.MutableState) dialogValue;
             composer.end(false);
             composer.startReplaceableGroup(-48877515);
+            Object phoneValue = composer.rememberedValue();
+            if (phoneValue == empty) {
+                phoneValue = runtime.ComposeRuntime.mutableStateOf("", structuralPolicy);
+                composer.updateRememberedValue(phoneValue);
+            }
+            runtime.MutableState phoneState = (runtime.MutableState) phoneValue;
+            composer.end(false);
+            composer.startReplaceableGroup(-48875819);
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
                 nameValue = runtime.ComposeRuntime.mutableStateOf("", structuralPolicy);
                 composer.updateRememberedValue(nameValue);
             }
             runtime.MutableState nameState = (runtime.MutableState) nameValue;
-            composer.end(false);
-            composer.startReplaceableGroup(-48875819);
-            Object numberValue = composer.rememberedValue();
-            if (numberValue == empty) {
-                numberValue = runtime.ComposeRuntime.mutableStateOf("", structuralPolicy);
-                composer.updateRememberedValue(numberValue);
-            }
-            runtime.MutableState numberState = (runtime.MutableState) numberValue;
             composer.end(false);
             contract.ResultContract pickContract = new contract.ResultContract(1);
             composer.startReplaceableGroup(-48868304);
@@ -733,7 +733,7 @@ public abstract class IconCache {
             // The result callback is rebuilt only when the context instance changes, so the
             // launcher keeps a stable callback otherwise.
             if (contextChanged || callbackValue == empty) {
-                callbackValue = new app.contacts.ui.ContactPickResultHandler(context, nameState, numberState);
+                callbackValue = new app.contacts.ui.ContactPickResultHandler(context, phoneState, nameState);
                 composer.updateRememberedValue(callbackValue);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) callbackValue;
@@ -744,7 +744,7 @@ public abstract class IconCache {
             // Scaffold's first-parameter slot.
             ScaffoldKt.Scaffold(modifier, app.contacts.ui.MainSingletons.recipientsTopBar, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(composer, -1279647909,
-                            new contacts.ContactsScreenSlots(nameState, numberState, showDialog)), 0, 0L, 0L, null,
+                            new contacts.ContactsScreenSlots(phoneState, nameState, showDialog)), 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.composableLambda(composer, -1182337645,
                             new app.contacts.ui.SettingsSwitchesContent(contactList, viewModel)), composer,
                     dirty >> 3 & 0xe | 0x30006030, 492);
@@ -761,11 +761,11 @@ public abstract class IconCache {
                 composer.end(false);
                 material3.AlertDialogKt.AlertDialog(onDismiss,
                         lambdas.ComposableLambdaKt.composableLambda(composer, 612615183,
-                                new app.contacts.ui.AddContactDialog(viewModel, nameState, numberState, showDialog)), null,
+                                new app.contacts.ui.AddContactDialog(viewModel, phoneState, nameState, showDialog)), null,
                         lambdas.ComposableLambdaKt.composableLambda(composer, -335436783,
                                 new app.ui.ScreenContent(showDialog, 2)), null, app.contacts.ui.MainSingletons.addRecipientTitle,
                         lambdas.ComposableLambdaKt.composableLambda(composer, -1757514732,
-                                new contacts.ContactsScreenSlots(launcher, nameState, numberState)), null, 0L, 0L, 0L, 0L,
+                                new contacts.ContactsScreenSlots(launcher, phoneState, nameState)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
         }

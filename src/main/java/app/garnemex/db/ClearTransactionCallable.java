@@ -13,23 +13,23 @@ public final class ClearTransactionCallable implements Callable {
 
     public final PowerLogDaoImpl owner;
 
-    public ClearTransactionCallable(PowerLogDaoImpl powerLogDaoImpl) {
-        this.owner = powerLogDaoImpl;
+    public ClearTransactionCallable(PowerLogDaoImpl dao) {
+        this.owner = dao;
     }
 
     @Override
     public final Object call() throws CloneNotSupportedException {
-        PowerLogDaoImpl powerLogDaoImpl = this.owner;
-        SharedSQLiteStatement deleteStatement = (PowerLogDeleteStatement) powerLogDaoImpl.deleteStatement;
-        AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) powerLogDaoImpl.database;
+        PowerLogDaoImpl dao = this.owner;
+        SharedSQLiteStatement deleteStatement = (PowerLogDeleteStatement) dao.deleteStatement;
+        AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
         androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
         try {
             // The two checks run before a transaction is opened; the order matters, since the
             // writable handle is fetched only after them.
-            appDatabase_Impl.assertNotMainThread();
-            appDatabase_Impl.assertNotMainThread();
-            androidx.sqlite.db.SupportSQLiteDatabase writableDb = appDatabase_Impl.getOpenHelper().getWritableDatabase();
-            appDatabase_Impl.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb);
+            database.assertNotMainThread();
+            database.assertNotMainThread();
+            androidx.sqlite.db.SupportSQLiteDatabase writableDb = database.getOpenHelper().getWritableDatabase();
+            database.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb);
             // When the database allows it, the non-exclusive begin is used instead of the plain one; either
             // way one transaction is started.
             if (writableDb.isWriteAheadLoggingEnabled()) {
@@ -41,10 +41,10 @@ public final class ClearTransactionCallable implements Callable {
                 statement.executeUpdateDelete();
                 // The transaction is marked successful only after the delete runs; an exception
                 // skips this, and endTransaction then ends it without committing.
-                appDatabase_Impl.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+                database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
-                appDatabase_Impl.endTransaction();
+                database.endTransaction();
             }
         } finally {
             // The statement goes back to its owner even when starting the transaction throws.

@@ -31,21 +31,21 @@ public final class PowerLog {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PowerLog)) {
+        if (!(other instanceof PowerLog)) {
             return false;
         }
         // Comparing the id first rejects different rows before any string comparison runs.
-        if (this.id != ((PowerLog) obj).id) {
+        if (this.id != ((PowerLog) other).id) {
             return false;
         }
-        PowerLog powerLog = (PowerLog) obj;
+        PowerLog otherLog = (PowerLog) other;
         // Equality covers every column, so two rows with the same id but any differing field are
         // unequal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.eventType, powerLog.eventType) && this.timestamp == powerLog.timestamp && kotlin.jvm.internal.Intrinsics.areEqual(this.formattedDate, powerLog.formattedDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.messageSent, powerLog.messageSent) && this.recipientCount == powerLog.recipientCount && kotlin.jvm.internal.Intrinsics.areEqual(this.smsStatus, powerLog.smsStatus) && this.outageDurationSeconds == powerLog.outageDurationSeconds;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.eventType, otherLog.eventType) && this.timestamp == otherLog.timestamp && kotlin.jvm.internal.Intrinsics.areEqual(this.formattedDate, otherLog.formattedDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.messageSent, otherLog.messageSent) && this.recipientCount == otherLog.recipientCount && kotlin.jvm.internal.Intrinsics.areEqual(this.smsStatus, otherLog.smsStatus) && this.outageDurationSeconds == otherLog.outageDurationSeconds;
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class PowerLog {
         long idValue = this.id;
         // Each long is folded as value ^ (value >>> 32), the same mix Long.hashCode uses, and each
         // step multiplies by 31; keep this in step with equals if a field is added.
-        int iHashCode = (this.eventType.hashCode() + (((int) (idValue ^ (idValue >>> 32))) * 31)) * 31;
+        int hashThroughEventType = (this.eventType.hashCode() + (((int) (idValue ^ (idValue >>> 32))) * 31)) * 31;
         long timestampValue = this.timestamp;
-        int iHashCode2 = (this.formattedDate.hashCode() + ((iHashCode + ((int) (timestampValue ^ (timestampValue >>> 32)))) * 31)) * 31;
-        int iHashCode3 = (this.smsStatus.hashCode() + ((((this.messageSent.hashCode() + iHashCode2) * 31) + this.recipientCount) * 31)) * 31;
+        int hashThroughFormattedDate = (this.formattedDate.hashCode() + ((hashThroughEventType + ((int) (timestampValue ^ (timestampValue >>> 32)))) * 31)) * 31;
+        int hashThroughSmsStatus = (this.smsStatus.hashCode() + ((((this.messageSent.hashCode() + hashThroughFormattedDate) * 31) + this.recipientCount) * 31)) * 31;
         long durationValue = this.outageDurationSeconds;
-        return iHashCode3 + ((int) (durationValue ^ (durationValue >>> 32)));
+        return hashThroughSmsStatus + ((int) (durationValue ^ (durationValue >>> 32)));
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PowerLogDeleteStatement extends SharedSQLiteStatement {
     // 0 clears all power logs, anything else deletes one recipient by id
     public final int kind;
 
-    public PowerLogDeleteStatement(AppDatabase_Impl appDatabase_Impl, int kind) {
-        super(appDatabase_Impl);
+    public PowerLogDeleteStatement(AppDatabase_Impl database, int kind) {
+        super(database);
         this.kind = kind;
     }
 

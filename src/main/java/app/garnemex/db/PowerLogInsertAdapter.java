@@ -10,8 +10,8 @@ public final class PowerLogInsertAdapter extends androidx.room.EntityInsertionAd
     // 0 inserts power logs, anything else inserts recipients
     public final int kind;
 
-    public PowerLogInsertAdapter(AppDatabase_Impl appDatabase_Impl, int kind) {
-        super(appDatabase_Impl);
+    public PowerLogInsertAdapter(AppDatabase_Impl database, int kind) {
+        super(database);
         this.kind = kind;
     }
 

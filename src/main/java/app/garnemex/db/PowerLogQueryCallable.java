@@ -45,7 +45,7 @@ public final class PowerLogQueryCallable implements Callable {
                     int outageDurationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "outageDurationSeconds");
                     // The list is sized to the row count up front; an empty result gives an empty
                     // list, never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList logs = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String eventType = cursor.getString(eventTypeIndex);
@@ -55,9 +55,9 @@ public final class PowerLogQueryCallable implements Callable {
                         int recipientCount = cursor.getInt(recipientCountIndex);
                         String smsStatus = cursor.getString(smsStatusIndex);
                         long outageDurationSeconds = cursor.getLong(outageDurationIndex);
-                        arrayList.add(new PowerLog(id, eventType, timestamp, formattedDate, messageSent, recipientCount, smsStatus, outageDurationSeconds));
+                        logs.add(new PowerLog(id, eventType, timestamp, formattedDate, messageSent, recipientCount, smsStatus, outageDurationSeconds));
                     }
-                    return arrayList;
+                    return logs;
                 } finally {
                     // The cursor is closed even when building a row throws, for example on a null
                     // text column.
@@ -77,21 +77,21 @@ public final class PowerLogQueryCallable implements Callable {
                     countCursor.close();
                 }
             default:
-                PowerLogDaoImpl powerLogDaoImpl = this.owner;
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) powerLogDaoImpl.database;
+                PowerLogDaoImpl dao = this.owner;
+                AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 // The insert follows the same transaction steps as the clear callable: start, run,
                 // mark successful, then always end.
-                appDatabase_Impl.assertNotMainThread();
-                appDatabase_Impl.assertNotMainThread();
-                androidx.sqlite.db.SupportSQLiteDatabase writableDb = appDatabase_Impl.getOpenHelper().getWritableDatabase();
-                appDatabase_Impl.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb);
+                database.assertNotMainThread();
+                database.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb = database.getOpenHelper().getWritableDatabase();
+                database.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb);
                 if (writableDb.isWriteAheadLoggingEnabled()) {
                     writableDb.beginTransactionNonExclusive();
                 } else {
                     writableDb.beginTransaction();
                 }
                 try {
-                    PowerLogInsertAdapter insertAdapter = (PowerLogInsertAdapter) powerLogDaoImpl.insertAdapter;
+                    PowerLogInsertAdapter insertAdapter = (PowerLogInsertAdapter) dao.insertAdapter;
                     PowerLog powerLog = (PowerLog) this.argument;
                     androidx.sqlite.db.SupportSQLiteStatement statement = insertAdapter.acquire();
                     long rowId;
@@ -103,11 +103,11 @@ public final class PowerLogQueryCallable implements Callable {
                     } finally {
                         insertAdapter.release(statement);
                     }
-                    appDatabase_Impl.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+                    database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     // The row id goes back boxed as a Long.
                     return rowId;
                 } finally {
-                    appDatabase_Impl.endTransaction();
+                    database.endTransaction();
                 }
         }
     }

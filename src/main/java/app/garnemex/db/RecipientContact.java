@@ -21,27 +21,27 @@ public final class RecipientContact {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RecipientContact)) {
+        if (!(other instanceof RecipientContact)) {
             return false;
         }
         // Ids are compared before the strings so different rows are rejected cheaply.
-        if (this.id != ((RecipientContact) obj).id) {
+        if (this.id != ((RecipientContact) other).id) {
             return false;
         }
-        RecipientContact recipientContact = (RecipientContact) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, recipientContact.phoneNumber) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, recipientContact.name) && this.isEnabled == recipientContact.isEnabled;
+        RecipientContact otherContact = (RecipientContact) other;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, otherContact.phoneNumber) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, otherContact.name) && this.isEnabled == otherContact.isEnabled;
     }
 
     @Override
     public final int hashCode() {
         long idValue = this.id;
-        int iHashCode = ((int) (idValue ^ (idValue >>> 32))) * 31;
+        int hashThroughId = ((int) (idValue ^ (idValue >>> 32))) * 31;
         String phone = this.phoneNumber;
-        int phoneHash = (phone.hashCode() + iHashCode) * 31;
+        int phoneHash = (phone.hashCode() + hashThroughId) * 31;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false, so the hash
         // follows the usual 31-based mix.
         return ((this.name.hashCode() + phoneHash) * 31) + (this.isEnabled ? 1231 : 1237);

@@ -42,15 +42,15 @@ public final class RecipientQueryCallable implements Callable {
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     int isEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnabled");
                     // The list starts at the row count, and no rows gives an empty list.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList recipients = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String phoneNumber = cursor.getString(phoneNumberIndex);
                         String name = cursor.getString(nameIndex);
                         // isEnabled is stored as an integer; any nonzero value reads as true.
-                        arrayList.add(new RecipientContact(id, phoneNumber, name, cursor.getInt(isEnabledIndex) != 0));
+                        recipients.add(new RecipientContact(id, phoneNumber, name, cursor.getInt(isEnabledIndex) != 0));
                     }
-                    return arrayList;
+                    return recipients;
                 } finally {
                     // The cursor closes first, then the query is released, even if reading a row
                     // throws.
@@ -67,14 +67,14 @@ public final class RecipientQueryCallable implements Callable {
                     int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     int isEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnabled");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList recipients = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String phoneNumber = cursor.getString(phoneNumberIndex);
                         String name = cursor.getString(nameIndex);
-                        arrayList.add(new RecipientContact(id, phoneNumber, name, cursor.getInt(isEnabledIndex) != 0));
+                        recipients.add(new RecipientContact(id, phoneNumber, name, cursor.getInt(isEnabledIndex) != 0));
                     }
-                    return arrayList;
+                    return recipients;
                 } finally {
                     cursor.close();
                 }

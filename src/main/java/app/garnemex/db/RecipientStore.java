@@ -85,13 +85,13 @@ public final class RecipientStore implements VectorizedFiniteAnimationSpec {
     /**
      * Database role: all three binders are built once and reused by every write callable.
      */
-    public RecipientStore(AppDatabase_Impl appDatabase_Impl) {
+    public RecipientStore(AppDatabase_Impl database) {
         this.kind = 0;
-        this.source = appDatabase_Impl;
-        this.providerPackage = new PowerLogInsertAdapter(appDatabase_Impl, 1);
-        this.query = new RecipientWriteAdapter(appDatabase_Impl, 0);
-        this.certificates = new RecipientWriteAdapter(appDatabase_Impl, 1);
-        new PowerLogDeleteStatement(appDatabase_Impl, 1);
+        this.source = database;
+        this.providerPackage = new PowerLogInsertAdapter(database, 1);
+        this.query = new RecipientWriteAdapter(database, 0);
+        this.certificates = new RecipientWriteAdapter(database, 1);
+        new PowerLogDeleteStatement(database, 1);
     }
 
     // Room's name for the database of the DAO role; the same object as source.
@@ -246,10 +246,10 @@ public final class RecipientStore implements VectorizedFiniteAnimationSpec {
                 // Base64.
                 for (int i = 0; i < ((List) this.certificates).size(); i++) {
                     sb.append(" [");
-                    List list = (List) ((List) this.certificates).get(i);
-                    for (int i2 = 0; i2 < list.size(); i2++) {
+                    List certificateSet = (List) ((List) this.certificates).get(i);
+                    for (int j = 0; j < certificateSet.size(); j++) {
                         sb.append(" \"");
-                        sb.append(Base64.encodeToString((byte[]) list.get(i2), Base64.DEFAULT));
+                        sb.append(Base64.encodeToString((byte[]) certificateSet.get(j), Base64.DEFAULT));
                         sb.append("\"");
                     }
                     sb.append(" ]");
@@ -275,19 +275,19 @@ public final class RecipientStore implements VectorizedFiniteAnimationSpec {
         int entryCount = 0;
         int charCount = listOffset != 0 ? metadata.bb.getInt(metadata.bb.getInt(listOffset + metadata.bb_pos) + listOffset + metadata.bb_pos) : 0;
         // Two chars are kept per entry, room for a surrogate pair; Character.toChars writes one or
-        // two at index i * 2.
+        // two at index entryIndex * 2.
         this.providerPackage = new char[charCount * 2];
         int listOffset2 = metadata.__offset(6);
         if (listOffset2 != 0) {
             int position = listOffset2 + metadata.bb_pos;
             entryCount = metadata.bb.getInt(metadata.bb.getInt(position) + position);
         }
-        for (int i3 = 0; i3 < entryCount; i3++) {
-            emoji.TypefaceEmojiRasterizer glyph = new emoji.TypefaceEmojiRasterizer(this, i3);
+        for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
+            emoji.TypefaceEmojiRasterizer glyph = new emoji.TypefaceEmojiRasterizer(this, entryIndex);
             emoji.MetadataItem glyphMetadata = glyph.getMetadataItem();
             int idOffset = glyphMetadata.__offset(4);
             int codepoint = idOffset != 0 ? glyphMetadata.bb.getInt(idOffset + glyphMetadata.bb_pos) : 0;
-            int charIndex = i3 * 2;
+            int charIndex = entryIndex * 2;
             Character.toChars(codepoint, (char[]) this.providerPackage, charIndex);
             // Every glyph needs a length of at least one, because it is added over the range 0 to
             // length - 1.

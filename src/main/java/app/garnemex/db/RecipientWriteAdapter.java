@@ -9,8 +9,8 @@ public final class RecipientWriteAdapter extends androidx.room.EntityDeletionOrU
     // 0 deletes a recipient, anything else updates one
     public final int kind;
 
-    public RecipientWriteAdapter(AppDatabase_Impl appDatabase_Impl, int kind) {
-        super(appDatabase_Impl);
+    public RecipientWriteAdapter(AppDatabase_Impl database, int kind) {
+        super(database);
         this.kind = kind;
     }
 

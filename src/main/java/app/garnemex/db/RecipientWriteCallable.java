@@ -26,11 +26,11 @@ public final class RecipientWriteCallable implements Callable {
                 // Each branch follows the same steps: two checks, start the transaction, bind and
                 // run the statement, mark it successful, then always end it in finally.
                 RecipientStore recipientStore = owner;
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) recipientStore.source;
-                appDatabase_Impl.assertNotMainThread();
-                appDatabase_Impl.assertNotMainThread();
-                androidx.sqlite.db.SupportSQLiteDatabase writableDb = appDatabase_Impl.getOpenHelper().getWritableDatabase();
-                appDatabase_Impl.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb);
+                AppDatabase_Impl database = (AppDatabase_Impl) recipientStore.source;
+                database.assertNotMainThread();
+                database.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb = database.getOpenHelper().getWritableDatabase();
+                database.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb);
                 if (writableDb.isWriteAheadLoggingEnabled()) {
                     writableDb.beginTransactionNonExclusive();
                 } else {
@@ -49,19 +49,19 @@ public final class RecipientWriteCallable implements Callable {
                     } finally {
                         insertAdapter.release(statement);
                     }
-                    appDatabase_Impl.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+                    database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     // Insert returns the new or replaced row id as a Long.
                     return rowId;
                 } finally {
-                    appDatabase_Impl.endTransaction();
+                    database.endTransaction();
                 }
             case 1:
                 RecipientStore recipientStore2 = owner;
-                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) recipientStore2.source;
-                appDatabase_Impl2.assertNotMainThread();
-                appDatabase_Impl2.assertNotMainThread();
-                androidx.sqlite.db.SupportSQLiteDatabase writableDb2 = appDatabase_Impl2.getOpenHelper().getWritableDatabase();
-                appDatabase_Impl2.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb2);
+                AppDatabase_Impl database2 = (AppDatabase_Impl) recipientStore2.source;
+                database2.assertNotMainThread();
+                database2.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb2 = database2.getOpenHelper().getWritableDatabase();
+                database2.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb2);
                 if (writableDb2.isWriteAheadLoggingEnabled()) {
                     writableDb2.beginTransactionNonExclusive();
                 } else {
@@ -79,19 +79,19 @@ public final class RecipientWriteCallable implements Callable {
                     } finally {
                         deleteAdapter.release(statement2);
                     }
-                    appDatabase_Impl2.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+                    database2.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl2.endTransaction();
+                    database2.endTransaction();
                 }
                 // Delete and update return the same shared result object, not a row count.
                 return kotlin.Unit.INSTANCE;
             default:
                 RecipientStore recipientStore3 = owner;
-                AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) recipientStore3.source;
-                appDatabase_Impl3.assertNotMainThread();
-                appDatabase_Impl3.assertNotMainThread();
-                androidx.sqlite.db.SupportSQLiteDatabase writableDb3 = appDatabase_Impl3.getOpenHelper().getWritableDatabase();
-                appDatabase_Impl3.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb3);
+                AppDatabase_Impl database3 = (AppDatabase_Impl) recipientStore3.source;
+                database3.assertNotMainThread();
+                database3.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb3 = database3.getOpenHelper().getWritableDatabase();
+                database3.getInvalidationTracker().syncTriggers$room_runtime_release(writableDb3);
                 if (writableDb3.isWriteAheadLoggingEnabled()) {
                     writableDb3.beginTransactionNonExclusive();
                 } else {
@@ -108,9 +108,9 @@ public final class RecipientWriteCallable implements Callable {
                     } finally {
                         updateAdapter.release(statement3);
                     }
-                    appDatabase_Impl3.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+                    database3.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl3.endTransaction();
+                    database3.endTransaction();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -32,11 +32,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        AppDatabaseOpenDelegate callback = new AppDatabaseOpenDelegate(20, this);
-        RoomOpenHelper helperConfig = new RoomOpenHelper(config, callback, AppDatabaseOpenDelegate.IDENTITY_HASH);
-        // The helper config is tied to the single database file "power_outage_db".
+        AppDatabaseOpenDelegate openDelegate = new AppDatabaseOpenDelegate(20, this);
+        RoomOpenHelper openCallback = new RoomOpenHelper(config, openDelegate, AppDatabaseOpenDelegate.IDENTITY_HASH);
+        // The open callback is tied to the single database file "power_outage_db".
         Context appContext = config.context;
-        return new FrameworkSQLiteOpenHelper(appContext, "power_outage_db", helperConfig);
+        return new FrameworkSQLiteOpenHelper(appContext, "power_outage_db", openCallback);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final Map getRequiredTypeConverters() {
-        Map<Class<?>, List<Class<?>>> map = new HashMap<>();
-        map.put(RecipientStore.class, Collections.emptyList());
-        map.put(PowerLogDaoImpl.class, Collections.emptyList());
-        return map;
+        Map<Class<?>, List<Class<?>>> requiredConverters = new HashMap<>();
+        requiredConverters.put(RecipientStore.class, Collections.emptyList());
+        requiredConverters.put(PowerLogDaoImpl.class, Collections.emptyList());
+        return requiredConverters;
     }
 
     @Override
@@ -67,21 +67,21 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final RecipientStore recipientDao() {
-        RecipientStore recipientStore;
+        RecipientStore dao;
         // Double-checked locking: the volatile field lets the fast path skip the lock, and the
         // re-check inside the lock keeps a single instance when two threads race.
         if (this.recipientDao != null) {
-            recipientStore = this.recipientDao;
+            dao = this.recipientDao;
         } else {
             synchronized (this) {
                 if (this.recipientDao == null) {
                     this.recipientDao = new RecipientStore(this);
                 }
-                recipientStore = this.recipientDao;
+                dao = this.recipientDao;
             }
-            return recipientStore;
+            return dao;
         }
-        return recipientStore;
+        return dao;
     }
 
     @Override
