@@ -73,15 +73,15 @@ public final class MainActivity extends ComponentActivity {
         // cache, so newer API levels build a fresh object each time.
         if (edgeToEdge == null) {
             int sdkVersion = Build.VERSION.SDK_INT;
-            if (sdkVersion >= 30) {
+            if (sdkVersion >= Build.VERSION_CODES.R) {
                 edgeToEdge = new EdgeToEdgeApi30();
-            } else if (sdkVersion >= 29) {
+            } else if (sdkVersion >= Build.VERSION_CODES.Q) {
                 edgeToEdge = new EdgeToEdgeApi29();
-            } else if (sdkVersion >= 28) {
+            } else if (sdkVersion >= Build.VERSION_CODES.P) {
                 edgeToEdge = new EdgeToEdgeApi28();
-            } else if (sdkVersion >= 26) {
+            } else if (sdkVersion >= Build.VERSION_CODES.O) {
                 edgeToEdge = new EdgeToEdgeApi26();
-            } else if (sdkVersion >= 23) {
+            } else if (sdkVersion >= Build.VERSION_CODES.M) {
                 edgeToEdge = new EdgeToEdgeApi23();
             } else {
                 EdgeToEdgeBase legacyEdgeToEdge = new EdgeToEdgeBase();

@@ -104,7 +104,7 @@ public abstract class IconCache {
 
     public static autofill.AutofillIdCompat getAutofillId(View view) {
         // AutofillId exists only from API 26. Older devices get null.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = compat.AutofillApi.getAutofillId(view);
             return new autofill.AutofillIdCompat(id);
         }
@@ -1012,7 +1012,7 @@ public abstract class IconCache {
         context.getApplicationContext();
         // fontWeightAdjustment exists only from API 31. Older versions use 0, meaning no
         // adjustment.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
         font.FontResolveInterceptor interceptor = new font.FontResolveInterceptor(fontWeightAdjustment);
         return new font.FontFamilyResolverImpl(fontLoader, interceptor);
