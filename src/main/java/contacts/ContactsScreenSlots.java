@@ -54,11 +54,10 @@ public final class ContactsScreenSlots implements kotlin.jvm.functions.Function2
             material3.OutlinedTextFieldKt.OutlinedTextField(this.nameState.getValue(), setter(this.nameState),
                     TestTagKt.testTag(ModifierCompanion.INSTANCE, "name_input"), MainSingletons.contactNameLabel,
                     MainSingletons.contactNameIcon, composer);
-            activity.ActivityResultLauncher pickLauncher = this.launcher;
             // The picker lists phone numbers, so the result row has the number (data1) and the
             // contact's display_name that ContactPickResultHandler reads.
             kotlin.jvm.functions.Function0 pickContact = () -> {
-                pickLauncher.launch(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
+                this.launcher.launch(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
                 return kotlin.Unit.INSTANCE;
             };
             material3.ButtonKt.OutlinedButton(pickContact, TestTagKt.testTag(ModifierCompanion.INSTANCE, "pick_contact_btn"),

@@ -48,10 +48,7 @@ public final class AddContactDialog implements Function2 {
             // The handler captures the three state holders but is re-created only when the view
             // model changes. The holders are assumed stable for the life of this lambda.
             if (viewModelChanged || rememberedValue == ComposerCompanion.Empty) {
-                MutableState addingState = this.addingState;
-                MutableState phoneState = this.phoneState;
-                MutableState nameState = this.nameState;
-                rememberedValue = new AddContactAction(powerViewModel, phoneState, nameState, addingState);
+                rememberedValue = new AddContactAction(powerViewModel, this.phoneState, this.nameState, this.addingState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -51,18 +51,16 @@ public final class ContactPickResultHandler implements Function1 {
                         // field is set only when its own column exists.
                         if (phoneColumnIndex != -1) {
                             String phone = cursor.getString(phoneColumnIndex);
-                            MutableState phoneState = this.phoneState;
                             // A null cell is stored as an empty string so the state never holds
                             // null.
                             if (phone == null) {
                                 phone = "";
                             }
-                            phoneState.setValue(phone);
+                            this.phoneState.setValue(phone);
                         }
                         if (nameColumnIndex != -1) {
                             String name = cursor.getString(nameColumnIndex);
-                            MutableState nameState = this.nameState;
-                            nameState.setValue(name != null ? name : "");
+                            this.nameState.setValue(name != null ? name : "");
                         }
                     }
                 } catch (Throwable readError) {

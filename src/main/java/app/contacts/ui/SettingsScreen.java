@@ -130,10 +130,8 @@ public final class SettingsScreen implements Function3 {
             CompositionLocal localColors = LocalColors.local;
             CardColors themeCardColors = AppThemeKt.cardColors(((AppColors) composer.consume(localColors)).surfaceVariant, composer);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            MutableState themeState = this.themeState;
             PowerViewModel powerViewModel = this.viewModel;
-            boolean light = this.light;
-            AppThemeKt.card(fillMaxWidth, themeCardShape, themeCardColors, null, null, ComposableLambdas.composableLambda(composer, 787041115, new SettingsCard(powerViewModel, light, themeState)), composer, 196614, 24);
+            AppThemeKt.card(fillMaxWidth, themeCardShape, themeCardColors, null, null, ComposableLambdas.composableLambda(composer, 787041115, new SettingsCard(powerViewModel, this.light, this.themeState)), composer, 196614, 24);
             RoundedShape simSlotCardShape = Shapes.rounded(paddingAndCorner);
             MutableState simSlotState = this.simSlotState;
             // The lambda keys passed to composableLambda must stay distinct and stable, because

@@ -40,8 +40,7 @@ public final class RecipientContact {
     public final int hashCode() {
         long idValue = this.id;
         int hashThroughId = ((int) (idValue ^ (idValue >>> 32))) * 31;
-        String phone = this.phoneNumber;
-        int phoneHash = (phone.hashCode() + hashThroughId) * 31;
+        int phoneHash = (this.phoneNumber.hashCode() + hashThroughId) * 31;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false, so the hash
         // follows the usual 31-based mix.
         return ((this.name.hashCode() + phoneHash) * 31) + (this.isEnabled ? 1231 : 1237);

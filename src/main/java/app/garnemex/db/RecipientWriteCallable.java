@@ -40,11 +40,10 @@ public final class RecipientWriteCallable implements Callable {
                     // providerPackage holds the recipients insert binder, made with kind 1, when
                     // the store is built from the database.
                     PowerLogInsertAdapter insertAdapter = (PowerLogInsertAdapter) recipientStore.providerPackage;
-                    RecipientContact recipientContact = this.recipient;
                     androidx.sqlite.db.SupportSQLiteStatement statement = insertAdapter.acquire();
                     long rowId;
                     try {
-                        insertAdapter.bind(statement, recipientContact);
+                        insertAdapter.bind(statement, this.recipient);
                         rowId = statement.executeInsert();
                     } finally {
                         insertAdapter.release(statement);
@@ -70,10 +69,9 @@ public final class RecipientWriteCallable implements Callable {
                 try {
                     // query holds the delete binder, kind 0, which binds only the id.
                     RecipientWriteAdapter deleteAdapter = (RecipientWriteAdapter) recipientStore2.query;
-                    RecipientContact recipientContact2 = this.recipient;
                     androidx.sqlite.db.SupportSQLiteStatement statement2 = deleteAdapter.acquire();
                     try {
-                        deleteAdapter.bind(statement2, recipientContact2);
+                        deleteAdapter.bind(statement2, this.recipient);
                         // Deleting an id that does not exist affects no rows and does not throw.
                         statement2.executeUpdateDelete();
                     } finally {
@@ -100,10 +98,9 @@ public final class RecipientWriteCallable implements Callable {
                 try {
                     // certificates holds the update binder, kind 1, which binds the id twice.
                     RecipientWriteAdapter updateAdapter = (RecipientWriteAdapter) recipientStore3.certificates;
-                    RecipientContact recipientContact3 = this.recipient;
                     androidx.sqlite.db.SupportSQLiteStatement statement3 = updateAdapter.acquire();
                     try {
-                        updateAdapter.bind(statement3, recipientContact3);
+                        updateAdapter.bind(statement3, this.recipient);
                         statement3.executeUpdateDelete();
                     } finally {
                         updateAdapter.release(statement3);
