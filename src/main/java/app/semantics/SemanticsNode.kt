@@ -10,15 +10,15 @@ import layout.NodeUtils
 import modifier.NodeBounds
 
 class SemanticsNode(private val bounds: NodeBounds, private val mergingDescendants: Boolean, private val layoutNode: LayoutNode, private val config: SemanticsConfiguration) {
-    private val depth = layoutNode.semanticsId
+    private val id = layoutNode.semanticsId
     private var parent: SemanticsNode? = null
     private var virtual = false
 
     fun createChild(marker: MergeMarker?, init: SemanticsConfiguration.() -> Unit): SemanticsNode {
         val cfg = SemanticsConfiguration().apply { isMergingDescendants = false; isBlockingSemantics = false; init() }
         // Offset keeps the ids of virtual children apart from real layout node ids
-        val pseudoId = depth + (if (marker != null) 1000000000 else 2000000000)
-        // For example, depth 3 gives 1000000003 with a marker and 2000000003 without.
+        val pseudoId = id + (if (marker != null) 1000000000 else 2000000000)
+        // For example, id 3 gives 1000000003 with a marker and 2000000003 without.
         val node = SemanticsNode(ConfigNode(init), false,
             LayoutNode(pseudoId, true), cfg)
         // Virtual nodes report no children and take their coordinates from this parent.

@@ -10,8 +10,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import app.garnemex.db.PowerLog
 import app.garnemex.db.PowerLogDaoImpl
-import app.garnemex.db.PowerLog as PowerLogEntry
 import app.garnemex.db.PowerLogQueryCallable
 import app.garnemex.db.RecipientContact
 import app.garnemex.db.RecipientQueryCallable
@@ -33,7 +33,7 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
     val recipientDao: RecipientStore
     val powerLogDao: PowerLogDaoImpl
     val recipientsFlow: StateFlow<List<RecipientContact>>
-    val powerLogsFlow: StateFlow<List<PowerLogEntry>>
+    val powerLogsFlow: StateFlow<List<PowerLog>>
     val disconnectCountFlow: StateFlow<Int>
     val serviceEnabledFlow: StateFlow<Boolean>
     val serviceEnabledState: MutableStateFlow<Boolean>
@@ -71,7 +71,7 @@ class PowerViewModel(application: Application) : AndroidViewModel(application) {
         // live for 5 seconds after the last collector leaves.
         powerLogsFlow = CoroutinesRoom.createFlow(
             powerLogDao.__db, false, arrayOf("power_logs"),
-            PowerLogQueryCallable(powerLogDao, RoomSQLiteQuery.acquire("SELECT * FROM power_logs ORDER BY timestamp DESC", 0), 0) as Callable<List<PowerLogEntry>>
+            PowerLogQueryCallable(powerLogDao, RoomSQLiteQuery.acquire("SELECT * FROM power_logs ORDER BY timestamp DESC", 0), 0) as Callable<List<PowerLog>>
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
         // Counts only DISCONNECTED events and shares the power_logs invalidation, so clearing the
         // logs drops it to 0.
