@@ -6,7 +6,7 @@ public final class SnappedAnchorLambda extends kotlin.jvm.internal.Lambda<Object
     private final int offset;
 
     public SnappedAnchorLambda(selectable.SelectableInfo info, int offset, int otherOffset,
-            selectionlayout.SingleSelectionLayout layout, stdlib.Lazy currentLine) {
+            selectionlayout.SingleSelectionLayout layout, kotlin.Lazy currentLine) {
         super(0);
         this.info = info;
         this.offset = offset;

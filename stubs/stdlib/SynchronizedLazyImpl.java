@@ -1,9 +1,9 @@
 // Stand-in (Kotlin stdlib): SynchronizedLazyImpl (computes once, under a lock).
 package stdlib;
 
-public final class SynchronizedLazyImpl implements Lazy {
+public final class SynchronizedLazyImpl implements kotlin.Lazy {
     private kotlin.jvm.functions.Function0 initializer;
-    private Object value = UninitializedValue.INSTANCE;
+    private Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     public SynchronizedLazyImpl(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
@@ -11,10 +11,15 @@ public final class SynchronizedLazyImpl implements Lazy {
 
     @Override
     public synchronized Object getValue() {
-        if (value == UninitializedValue.INSTANCE) {
+        if (value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             value = initializer.invoke();
             initializer = null;
         }
         return value;
+    }
+
+    @Override
+    public synchronized boolean isInitialized() {
+        return value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 }

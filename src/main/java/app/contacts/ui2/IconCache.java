@@ -97,9 +97,8 @@ public abstract class IconCache {
     }
 
     public static final boolean getIsDarkTheme(runtime.ComposerImpl composer) {
-        // 48 and 32 equal the platform's UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES. Reading
-        // LocalConfiguration makes the caller recompose when the configuration changes.
-        return (((Configuration) composer.consume(platform.AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
+        // Reading LocalConfiguration makes the caller recompose when the configuration changes.
+        return (((Configuration) composer.consume(platform.AndroidCompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static autofill.AutofillIdCompat getAutofillId(View view) {
@@ -235,7 +234,7 @@ public abstract class IconCache {
             }
             mappedChars.add(Character.valueOf(current));
         }
-        return collections.CollectionsKt.joinToStringDefault(mappedChars, "", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(mappedChars, "", "", "", -1, "...", null);
     }
 
     // Converts the Gregorian date to the Persian (Jalali) calendar.
@@ -316,10 +315,10 @@ public abstract class IconCache {
                 Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute), Integer.valueOf(second)}, 3)));
     }
 
-    public static stdlib.Lazy unsafeLazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy unsafeLazy(kotlin.jvm.functions.Function0 initializer) {
         // The sentinel value marks the lazy as not yet computed. It has no locking and is meant
         // for one thread.
-        stdlib.UninitializedValue uninitialized = stdlib.UninitializedValue.INSTANCE;
+        kotlin.UNINITIALIZED_VALUE uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         stdlib.UnsafeLazyImpl lazyImpl = new stdlib.UnsafeLazyImpl();
         lazyImpl.initializer = (kotlin.jvm.internal.Lambda) initializer;
         lazyImpl.value = uninitialized;
@@ -894,9 +893,9 @@ public abstract class IconCache {
         } else {
             currentRawOffset = rawEnd;
         }
-        stdlib.Lazy currentRawLine = unsafeLazy(new selection.CurrentLineLambda(info, currentRawOffset));
+        kotlin.Lazy currentRawLine = unsafeLazy(new selection.CurrentLineLambda(info, currentRawOffset));
         int otherRawOffset = isStartHandle ? rawEnd : rawStart;
-        stdlib.Lazy snappedAnchor = unsafeLazy(new selection.SnappedAnchorLambda(info, currentRawOffset, otherRawOffset,
+        kotlin.Lazy snappedAnchor = unsafeLazy(new selection.SnappedAnchorLambda(info, currentRawOffset, otherRawOffset,
                 selectionLayout, currentRawLine));
         // Without the snapped anchor, the raw offset is kept. Both lazies compute their value only
         // on the first getValue.

@@ -1,6 +1,0 @@
-// Stand-in (Kotlin stdlib): Lazy.
-package stdlib;
-
-public interface Lazy {
-    Object getValue();
-}
