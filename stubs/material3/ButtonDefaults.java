@@ -1,9 +1,7 @@
-// Stand-in (Compose material3): ButtonDefaults: ContentPadding and buttonColors.
+// Stand-in (Compose material3): ButtonDefaults: buttonColors.
 package material3;
 
 public final class ButtonDefaults {
-    public static final layout.PaddingValuesImpl ContentPadding = new layout.PaddingValuesImpl(24, 8, 24, 8);
-
     private ButtonDefaults() {
     }
 

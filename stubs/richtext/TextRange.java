@@ -2,8 +2,6 @@
 package richtext;
 
 public final class TextRange {
-    public static final int sentinel = 0;
-
     private TextRange() {
     }
 

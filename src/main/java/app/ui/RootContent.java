@@ -80,7 +80,6 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    int flags = MainActivity.INITIAL_FLAGS;
                     // The theme mode flow is collected as state so a change in the view model
                     // recomposes the theme.
                     State themeMode = runtime.ComposeRuntime.collectAsState(mainActivity.getViewModel().themeModeFlow, composer);

@@ -72,7 +72,6 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                     MainActivity mainActivity = (MainActivity) target;
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(-651593620);
-                        int flags = MainActivity.INITIAL_FLAGS;
                         PowerViewModel viewModel = mainActivity.getViewModel();
                         composer.startReplaceableGroup(-651590034);
                         Object remembered = composer.rememberedValue();
@@ -98,17 +97,14 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-651580964);
-                        int flags = MainActivity.INITIAL_FLAGS;
                         IconCache.listScreen(mainActivity.getViewModel(), androidx.compose.foundation.layout.PaddingKt.paddingValues(modifierCompanion, paddingValues), composer, 0);
                         composer.end(false);
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-651573799);
-                        int flags = MainActivity.INITIAL_FLAGS;
                         AppIcons.detailScreen(mainActivity.getViewModel(), androidx.compose.foundation.layout.PaddingKt.paddingValues(modifierCompanion, paddingValues), composer, 0);
                         composer.end(false);
                     } else if (ordinal == 3) {
                         composer.startReplaceableGroup(-651566694);
-                        int flags = MainActivity.INITIAL_FLAGS;
                         AppIcons.settingsScreen(mainActivity.getViewModel(), androidx.compose.foundation.layout.PaddingKt.paddingValues(modifierCompanion, paddingValues), composer, 0);
                         composer.end(false);
                     } else {

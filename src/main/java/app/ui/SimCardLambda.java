@@ -27,8 +27,6 @@ import graphics.ColorKt;
 import graphics.SolidFill;
 import graphics.Colors;
 
-import vector.VectorDefaults;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -177,7 +175,6 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 16);
-            layout.HorizontalArrangement topArrangement = Arrangements.Start;
             layout.SpacedVertical columnSpacing = new layout.SpacedVertical(10);
             composer.startReplaceableGroup(-483455358);
             ui.HorizontalAlignment startAlignment = ui.Alignments.Start;
@@ -228,7 +225,6 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
             vector.ImageVector simCardIcon = filled.SimCardKt._simCard;
             if (simCardIcon == null) {
                 vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.SimCard");
-                int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(Colors.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.99F, 4.0F);
@@ -582,7 +578,6 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                             vector.ImageVector historyIcon = filled.HistoryToggleOffKt._historyToggleOff;
                             if (historyIcon == null) {
                                 vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.HistoryToggleOff");
-                                int fillType = VectorDefaults.defaultFillType;
                                 SolidFill fill = new SolidFill(Colors.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(15.1F, 19.37F);
@@ -937,7 +932,6 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
-                        layout.HorizontalArrangement topArrangement = Arrangements.Start;
                         float spacing = 8;
                         layout.SpacedVertical columnSpacing = new layout.SpacedVertical(spacing);
                         composer.startReplaceableGroup(-483455358);
@@ -986,7 +980,6 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         vector.ImageVector warningIcon = filled.WarningKt._warning;
                         if (warningIcon == null) {
                             vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Warning");
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(1.0F, 21.0F);
@@ -1022,7 +1015,6 @@ public final class SimCardLambda implements kotlin.jvm.functions.Function3 {
                         TextKt.text("\u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062f\u0631 \u0647\u0646\u06af\u0627\u0645 \u0642\u0637\u0639\u06cc \u0628\u0631\u0642\u060c \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0639\u0637\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc SMS \u0648 \u062a\u0644\u0641\u0646 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f.",
                                 null, ((AppColors) composer.consume(localColors)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        layout.PaddingValuesImpl buttonPadding = material3.ButtonDefaults.ContentPadding;
                         ButtonColors buttonColors = material3.ButtonDefaults.buttonColors(((AppColors) composer.consume(localColors)).error, composer);
                         ui.HorizontalAlignment endAlignment = ui.Alignments.End;
                         // The button is aligned to the end and given the test tag

@@ -39,7 +39,6 @@ import app.power.notify.PowerViewModel;
 public final class MainActivity extends ComponentActivity {
 
     public final ViewModelLazy viewModelDelegate;
-    public static final int INITIAL_FLAGS = 0;
 
     public MainActivity() {
         ViewModelsLambda factoryProducer = new ViewModelsLambda(this, 4);
@@ -55,7 +54,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int initialScrim = EdgeToEdge.DefaultLightScrim;
         Function1 darkModeDetector = SystemBarStyleCompanion.defaultDetectDarkMode;
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeDetector);
         int lightScrim = EdgeToEdge.DefaultLightScrim;
@@ -97,7 +95,6 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdge.adjustLayoutInDisplayCutoutMode(styledWindow);
         RootContent rootContent = new RootContent(this, 2);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-601144069, true, rootContent);
-        ViewGroup.LayoutParams layoutParams = activity.ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Looks at the first child of the content frame so a recreated activity can reuse its
         // existing Compose view instead of stacking a second one.
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

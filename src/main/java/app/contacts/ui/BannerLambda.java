@@ -6,7 +6,6 @@ import runtime.Composer;
 import app.power.notify.PowerViewModel;
 import app.ui.ScaffoldContent;
 import app.ui.StateSetterAction;
-import layout.PaddingValuesImpl;
 import kotlin.Unit;
 
 /**
@@ -61,7 +60,6 @@ public final class BannerLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer2.end(false);
-                    PaddingValuesImpl defaultPadding = material3.ButtonDefaults.ContentPadding;
                     // 805306368 marks the content slot argument as given; the button's content is
                     // the reportsPrimarySlot lambda.
                     material3.ButtonKt.Button(onClick, null, false, null, material3.ButtonDefaults.buttonColors(((AppColors) composer2.consume(material.LocalColors.local)).error, composer2), null, null, null, null, ComposableSingletons.reportsPrimarySlot, composer2, 805306368, 494);

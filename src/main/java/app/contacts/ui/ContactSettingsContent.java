@@ -68,7 +68,6 @@ import ui.VerticalAlignment;
 import unit.TextUnitKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Card content with two layouts chosen by kind: 0 is one contact row, any other value is the
@@ -291,7 +290,6 @@ public class ContactSettingsContent implements Function3 {
                 } else {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Modifier paddedModifier = PaddingKt.padding(fillWidth, 16);
-                    HorizontalArrangement start = Arrangements.Start;
                     // Children of the message editor column are spaced 12 apart.
                     SpacedVertical spacedVertical = new SpacedVertical(12);
                     composer.startReplaceableGroup(-483455358);
@@ -340,7 +338,6 @@ public class ContactSettingsContent implements Function3 {
                     ImageVector imageVector = AppIcons.messageIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Message");
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.IconFill);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(20.0f, 2.0f);

@@ -34,7 +34,6 @@ import containers.BoxMeasurePolicy;
 import containers.ButtonScope;
 import containers.CardScope;
 import containers.ColumnMeasurePolicy;
-import containers.HorizontalArrangement;
 import containers.HorizontalOrVerticalArrangement;
 import containers.RowMeasurePolicy;
 import containers.SpacedVertical;
@@ -55,7 +54,6 @@ import vector.ImageVectorBuilder;
 import vector.MoveToCommand;
 import vector.RelativeCurveToCommand;
 import vector.RelativeVerticalLineToCommand;
-import vector.VectorDefaults;
 import vector.VerticalLineToCommand;
 import icons.AppIcons;
 import icons.ContactsIcon;
@@ -119,7 +117,6 @@ public final class GuideSlot implements Function3 {
             // Padding is applied after the fill, so the content fills the card less 16 on every
             // side. With a 300-wide card, the text area is 268 wide.
             Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
-            HorizontalArrangement start = ArrangementCompanion.start;
             // Children of the column are 10 apart, so the header row and the body text sit 10
             // below each other.
             SpacedVertical spacing = new SpacedVertical(10);
@@ -185,7 +182,6 @@ public final class GuideSlot implements Function3 {
             ImageVector menuBook = IconCache.menuBook;
             if (menuBook == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MenuBook");
-                int fillType = VectorDefaults.defaultFillType;
                 long black;
                 // All four paths use the same black fill. The icon call below passes a tint, so
                 // this colour is not what is shown on screen.
@@ -431,7 +427,6 @@ public final class GuideSlot implements Function3 {
                         ImageVector bolt = IconCache.electricBolt;
                         if (bolt == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ElectricBolt");
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(14.69F, 2.21F);
@@ -494,7 +489,6 @@ public final class GuideSlot implements Function3 {
                         ImageVector contacts = ContactsIcon.cached;
                         if (contacts == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contacts");
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(20.0F, 0.0F);
@@ -641,7 +635,6 @@ public final class GuideSlot implements Function3 {
                         ImageVector restoreIcon = RestoreIcon.cached;
                         if (restoreIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Restore");
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(13.0F, 3.0F);
@@ -695,7 +688,6 @@ public final class GuideSlot implements Function3 {
                         ImageVector saveIcon = SaveIcon.cached;
                         if (saveIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save");
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(17.0F, 3.0F);
@@ -749,7 +741,6 @@ public final class GuideSlot implements Function3 {
                     } else {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Modifier paddedModifier = PaddingKt.padding(fillMaxSize, 16);
-                        HorizontalArrangement start = ArrangementCompanion.start;
                         // The one value 8 serves as both the column spacing and the gap after the
                         // header icon. Changing it moves both.
                         float spacing = 8;

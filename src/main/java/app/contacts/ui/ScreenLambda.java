@@ -71,7 +71,6 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     vector.ImageVector imageVector = OutlinedIconCache.deleteSweepIcon;
                     if (imageVector == null) {
                         vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.DeleteSweep");
-                        int fillType = vector.VectorDefaults.defaultFillType;
                         SolidFill solidFill = new SolidFill(graphics.Colors.black);
                         // Path coordinates are on a 24 by 24 grid; each close() closes one subpath, so
                         // the four shapes here are three bars and a bin.
@@ -156,7 +155,6 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     vector.ImageVector phoneIconVector = OutlinedIconCache.phoneIcon;
                     if (phoneIconVector == null) {
                         vector.ImageVectorBuilder phoneIconBuilder = new vector.ImageVectorBuilder("Filled.Phone");
-                        int phoneIconFillType = vector.VectorDefaults.defaultFillType;
                         SolidFill phoneIconFill = new SolidFill(graphics.Colors.black);
                         PathBuilder phoneIconPath = new PathBuilder(1);
                         phoneIconPath.moveTo(6.62f, 10.79f);
@@ -212,7 +210,6 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     vector.ImageVector deleteIconVector = AppIcons.deleteIcon;
                     if (deleteIconVector == null) {
                         vector.ImageVectorBuilder deleteIconBuilder = new vector.ImageVectorBuilder("Filled.Delete");
-                        int deleteIconFillType = vector.VectorDefaults.defaultFillType;
                         SolidFill deleteIconFill = new SolidFill(graphics.Colors.black);
                         PathBuilder deleteIconPath = new PathBuilder(1);
                         deleteIconPath.moveTo(6.0f, 19.0f);
@@ -268,7 +265,6 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     vector.ImageVector addIconVector = IconCache.addIcon;
                     if (addIconVector == null) {
                         vector.ImageVectorBuilder addIconBuilder = new vector.ImageVectorBuilder("Filled.Add");
-                        int addIconFillType = vector.VectorDefaults.defaultFillType;
                         SolidFill addIconFill = new SolidFill(graphics.Colors.black);
                         PathBuilder addIconPath = new PathBuilder(1);
                         addIconPath.moveTo(19.0f, 13.0f);

@@ -22,11 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import layout.ArrangementCompanion;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.SpacedVertical;
-import layout.VerticalArrangement;
 
 import material.AppColors;
 import material.AppThemeKt;
@@ -103,7 +101,6 @@ public final class SettingsScreen implements Function3 {
             Modifier scrollModifier = OutlinedIconCache.verticalScroll(PaddingKt.paddingValues(SizeKt.FillWholeMaxSize, innerPadding), OutlinedIconCache.rememberScrollState(composer));
             float paddingAndCorner = 16;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, paddingAndCorner);
-            VerticalArrangement startArrangement = ArrangementCompanion.Start;
             SpacedVertical verticalArrangement = new SpacedVertical(14);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composer);

@@ -288,7 +288,6 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             icon = filled.VolumeUpKt._volumeUp;
                             if (icon == null) {
                                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.VolumeUp");
-                                int fillType = vector.VectorDefaults.defaultFillType;
                                 SolidFill fill = new SolidFill(graphics.Colors.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(3.0F, 9.0F);
@@ -320,7 +319,6 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             icon = filled.VolumeOffKt._volumeOff;
                             if (icon == null) {
                                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.VolumeOff");
-                                int fillType = vector.VectorDefaults.defaultFillType;
                                 SolidFill fill = new SolidFill(graphics.Colors.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(16.5F, 12.0F);
@@ -515,7 +513,6 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                             vector.ImageVector personAddIcon = filled.PersonAddKt._personAdd;
                             if (personAddIcon == null) {
                                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PersonAdd");
-                                int fillType = vector.VectorDefaults.defaultFillType;
                                 SolidFill fill = new SolidFill(graphics.Colors.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(15.0F, 12.0F);

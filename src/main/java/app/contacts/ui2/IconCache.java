@@ -4,7 +4,6 @@ import material3.LazyLayoutContent;
 import material3.ScaffoldKt;
 
 import runtime.PathBuilder;
-import runtime.SnapshotStates;
 import runtime.State;
 
 import android.content.Context;
@@ -68,7 +67,6 @@ public abstract class IconCache {
         if (end < 0) {
             throw new IllegalArgumentException("end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        int sentinel = richtext.TextRange.sentinel;
         return ((long) end) | (((long) start) << 32);
     }
 
@@ -158,7 +156,6 @@ public abstract class IconCache {
             return icon;
         }
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.DarkMode");
-        int fillType = vector.VectorKt.DefaultFillType;
         graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(12.0F, 3.0F);
@@ -183,7 +180,6 @@ public abstract class IconCache {
             return icon;
         }
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Power");
-        int fillType = vector.VectorKt.DefaultFillType;
         graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(16.01F, 7.0F);
@@ -452,7 +448,6 @@ public abstract class IconCache {
                 itemScope.maxHeightState = runtime.ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
                 lazy.IntervalContentLambda intervalContent = new lazy.IntervalContentLambda(latestContent, 0);
                 runtime.RuntimeSingleton referentialPolicy = runtime.RuntimeSingleton.referentialPolicy;
-                data.SnapshotThreadLocal calculationNesting = SnapshotStates.calculationNesting;
                 Class<State> stateClass = State.class;
                 runtime.DerivedSnapshotState intervalContentState = new runtime.DerivedSnapshotState(intervalContent, referentialPolicy);
                 node.ItemProviderLambda itemProviderFactory = new node.ItemProviderLambda(intervalContentState, state, itemScope, 2);
@@ -627,7 +622,6 @@ public abstract class IconCache {
             Object[] inputs = {registry};
             lazylayout.SaveLambda save = lazylayout.SaveLambda.INSTANCE;
             lazylayout.RestoreLambda restore = new lazylayout.RestoreLambda(registry, 1);
-            saving.SaverImpl autoSaver = saveable.SaverKt.AutoSaver;
             // The holder is restored through rememberSaveable and rebuilt when the registry
             // changes. It is then provided as the registry for content, so items save their state
             // through it.
@@ -920,7 +914,6 @@ public abstract class IconCache {
                     if (previousRawOffset == -1 || currentRawOffset != previousRawOffset
                             && (isStartHandle ^ info.getRawCrossStatus() == 1
                                     ? currentRawOffset < previousRawOffset : currentRawOffset > previousRawOffset)) {
-                        int sentinel = richtext.TextRange.sentinel;
                         // If the previous anchor sat inside a word rather than on either end of
                         // its boundary, the handle keeps character precision. Otherwise it snaps.
                         // Shrinking the selection always uses the raw offset.
@@ -947,10 +940,8 @@ public abstract class IconCache {
         // handle takes the start and an uncrossed end handle takes the end. Crossing swaps the
         // two.
         if (isCrossed ^ isStart) {
-            int sentinel = richtext.TextRange.sentinel;
             offset = boundary >> 32;
         } else {
-            int sentinel = richtext.TextRange.sentinel;
             offset = 0xffffffffL & boundary;
         }
         return info.anchorForOffset((int) offset);

@@ -14,10 +14,9 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("power_monitor_settings", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("power_monitor_settings", Context.MODE_PRIVATE);
             // Defaults to false, so a missing preference never starts the service.
             if (sharedPreferences.getBoolean("is_service_enabled", false)) {
-                int serviceFlags = PowerMonitorService.INITIAL_FLAGS;
                 PowerMonitorService.start(context);
             }
         }

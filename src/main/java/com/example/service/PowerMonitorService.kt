@@ -134,8 +134,6 @@ class PowerMonitorService : Service() {
     }
 
     companion object {
-        const val INITIAL_FLAGS = 0
-
         /** Starts the monitor as a foreground service; BootReceiver, the master switch and the view model all come here. */
         @JvmStatic
         fun start(context: Context) {

@@ -1,5 +1,0 @@
-// Stand-in (Compose runtime): SnapshotThreadLocal (type only).
-package data;
-
-public class SnapshotThreadLocal {
-}
