@@ -1,16 +1,11 @@
 // Stand-in (Compose UI): ImageVector under the code's invented name: an icon known by its name; it keeps its path nodes.
 package vector;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ImageVector {
     public final String name;
     public final List<Object> nodes;
-
-    public ImageVector(String name) {
-        this(name, new ArrayList<>());
-    }
 
     public ImageVector(String name, List<Object> nodes) {
         this.name = name;
